@@ -1,0 +1,94 @@
+package app.auth.ui;
+
+import app.data.Result;
+import app.data.ResultError;
+import app.data.ResultLoading;
+import app.data.ResultSuccess;
+import app.model.User;
+
+import b7.r0_2;
+
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
+
+/**
+ * The index selects the stream being collected. 0 is a boolean authentication flag, 1 is the
+ * current-user Result, and 2 or any other value is an auth-operation Result.
+ */
+public final class AuthEventCollector implements b7.e_2 {
+    public final int index;
+    public final AuthViewModel viewModel;
+
+    public AuthEventCollector(AuthViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * For index 1, only a success is stored. Loading and error results leave currentUser
+     * untouched.
+     */
+    public final d6.l_2 handleEvent(Result response) {
+        d6.l_2 unit = d6.l_2.a;
+        int i = this.index;
+        AuthViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 1:
+                if (response instanceof ResultSuccess) {
+                    viewModel.currentUser.setValue(((ResultSuccess) response).value);
+                }
+                break;
+            case 2:
+                if (response instanceof ResultLoading) {
+                    r0_2 flow = viewModel.uiState;
+                    // Mask 30 = 2+4+8+16 keeps user, error and both flags, and sets only
+                    // isLoading. The previous error therefore stays visible while loading.
+                    flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
+                } else if (response instanceof ResultSuccess) {
+                    // Mask 21 = 1+4+16 has neither bit 2 nor bit 8, so the user comes from the
+                    // result and isLoggedIn is true. Loading, error and guest are reset.
+                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).value, true, 21));
+                } else if (response instanceof ResultError) {
+                    r0_2 flow2 = viewModel.uiState;
+                    // Mask 26 = 2+8+16 keeps the user and both flags, clears isLoading and stores
+                    // the error value.
+                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).value, false, false, 26));
+                }
+                break;
+            default:
+                if (response instanceof ResultLoading) {
+                    r0_2 flow = viewModel.uiState;
+                    flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
+                } else if (response instanceof ResultSuccess) {
+                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).value, true, 21));
+                } else if (response instanceof ResultError) {
+                    r0_2 flow2 = viewModel.uiState;
+                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).value, false, false, 26));
+                }
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object value, h6.e_2 continuation) {
+        d6.l_2 unit = d6.l_2.a;
+        switch (this.index) {
+            case 0:
+                boolean authenticated = (Boolean) value;
+                r0_2 flow = this.viewModel.uiState;
+                // Mask 23 = 1+2+4+16 changes only isLoggedIn. Loading, user, error and guest come
+                // from the current state.
+                flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), false, null, authenticated, false, 23));
+                return unit;
+            case 1:
+                handleEvent((Result) value);
+                return unit;
+            case 2:
+                handleEvent((Result) value);
+                return unit;
+            default:
+                handleEvent((Result) value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.auth.ui;
+
+import app.profile.ui.AuthScreenKt;
+
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
+
+/**
+ * Re-invokes AuthScreen for index 0, or AuthScreenPreview otherwise. It passes the callbacks, view
+ * model and masks captured at construction.
+ */
+public final class AuthScreenContent extends p6.j_2 implements o6.e_2 {
+    public final int index;
+    public final int changed;
+    public final o6.a_2 onCreateAccount;
+    public final o6.a_2 onPublish;
+    public final o6.a_2 onSignIn;
+    public final int defaultMask;
+    public final AuthViewModel viewModel;
+
+    /**
+     * The order is sign-in, create-account, publish, view model, changed, defaultMask and index.
+     * Callers pass these positionally.
+     */
+    public AuthScreenContent(o6.a_2 onSignIn, o6.a_2 onCreateAccount, o6.a_2 onPublish, AuthViewModel viewModel, int changed, int defaultMask, int index) {
+        super(2);
+        this.index = index;
+        this.onSignIn = onSignIn;
+        this.onCreateAccount = onCreateAccount;
+        this.onPublish = onPublish;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    public final void render(f0.m_2 composer, int i) {
+        switch (this.index) {
+            case 0:
+                // Bit 1 is always set in changed before it goes through H0. defaultMask is
+                // forwarded exactly as captured.
+                AuthScreenKt.AuthScreen(this.onSignIn, this.onCreateAccount, this.onPublish, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
+                return;
+            default:
+                AuthScreenKt.AuthScreenPreview(this.onSignIn, this.onCreateAccount, this.onPublish, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        d6.l_2 unit = d6.l_2.a;
+        switch (this.index) {
+            case 0:
+                render((f0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((f0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth.ui;
+
+import app.profile.ui.AuthScreenKt;
+
+// Runs the callback once the state reports a logged-in user.
+public final class LoggedInEffect extends j6.i_2 implements o6.e_2 {
+    public final o6.a_2 onLoggedIn;
+    public final f0.m3_2 uiState;
+
+    public LoggedInEffect(o6.a_2 onLoggedIn, f0.m3_2 uiState, h6.e_2 continuation) {
+        super(2, continuation);
+        this.onLoggedIn = onLoggedIn;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object l(Object coroutineScope, Object continuation) {
+        // Each call creates a fresh instance through s and runs its body immediately with the unit
+        // value.
+        LoggedInEffect effect = (LoggedInEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
+        d6.l_2 unit = d6.l_2.a;
+        effect.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final h6.e_2 s(Object obj, h6.e_2 continuation) {
+        return new LoggedInEffect(this.onLoggedIn, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        AuthScreenKt.throwOnFailure(result);
+        // The state is read once, at run time. If isLoggedIn is false, the callback is skipped and
+        // nothing in this class checks again.
+        if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
+            this.onLoggedIn.c();
+        }
+        return d6.l_2.a;
+    }
+}

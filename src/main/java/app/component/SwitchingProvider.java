@@ -1,0 +1,135 @@
+package app.component;
+
+import a2.k_2;
+import app.repository.AuthRepository;
+import app.repository.FeedRepository;
+import app.repository.NewsRepository;
+import app.repository.PoliticsRepository;
+import app.repository.ProfileRepository;
+import app.usecase.FeedListUseCase;
+import app.usecase.FeedUseCase;
+import app.usecase.NewsUseCase;
+import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
+import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
+import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
+import com.ninejatruth.app.presentation.home.HomeViewModel;
+import com.ninejatruth.app.presentation.news.NewsDetailViewModel;
+import com.ninejatruth.app.presentation.news.NewsViewModel;
+import com.ninejatruth.app.presentation.politics.CandidateDetailViewModel;
+import com.ninejatruth.app.presentation.politics.ElectionDetailViewModel;
+import com.ninejatruth.app.presentation.politics.PartyDetailViewModel;
+import com.ninejatruth.app.presentation.politics.PoliticsViewModel;
+import com.ninejatruth.app.presentation.profile.ProfileViewModel;
+import javax.inject.Provider;
+
+/**
+ * Builds the view model selected by providerId, pulling repositories from the singleton component.
+ * Any id outside 0 to 11 throws an AssertionError carrying the id.
+ */
+public final class SwitchingProvider implements Provider {
+
+    public final SingletonComponent singletonComponent;
+    public final ViewModelComponent viewModelComponent;
+    public final int providerId;
+
+    public SwitchingProvider(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int providerId) {
+        this.singletonComponent = singletonComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+
+        // viewModel.singletonComponent and singleton are the same object, so both paths below
+        // reach the same providers.
+        ViewModelComponent viewModel = this.viewModelComponent;
+        SingletonComponent singleton = this.singletonComponent;
+        int id = this.providerId;
+
+        switch (id) {
+
+            case 0:
+                return new AssistantViewModel();
+
+            case 1:
+                // Gets its ProfileRepository from provider 0 and its AuthRepository from provider
+                // 10.
+                return new AuthViewModel(
+                        (ProfileRepository) singleton.assistantViewModelProvider.get(),
+                        (AuthRepository) singleton.postDetailViewModelProvider.get()
+                );
+
+            case 2:
+                return new CandidateDetailViewModel(
+                        (PoliticsRepository) singleton.provider12.get()
+                );
+
+            case 3:
+                return new ElectionDetailViewModel(
+                        (PoliticsRepository) singleton.provider12.get()
+                );
+
+            case 4:
+                // Each use case is newly created per view model, and provider15 is read once for
+                // each.
+                return new FeedsViewModel(
+                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.provider15.get()),
+                        new FeedListUseCase((FeedRepository) viewModel.singletonComponent.provider15.get())
+                );
+
+            case 5:
+
+                NewsUseCase newsUseCase =
+                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.provider18.get());
+
+                FeedUseCase feedUseCase =
+                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.provider15.get());
+
+                y5.f_2.K(
+                        "repository",
+                        (PoliticsRepository) viewModel.singletonComponent.provider12.get()
+                );
+
+                // The k_2 instance is newly created for each HomeViewModel.
+                return new HomeViewModel(newsUseCase, feedUseCase, new k_2());
+
+            case 6:
+                return new NewsDetailViewModel(
+                        (NewsRepository) singleton.provider18.get()
+                );
+
+            case 7:
+                return new NewsViewModel(
+                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.provider18.get())
+                );
+
+            case 8:
+                return new PartyDetailViewModel(
+                        (PoliticsRepository) singleton.provider12.get()
+                );
+
+            case 9:
+                return new PoliticsViewModel(
+                        (PoliticsRepository) singleton.provider12.get()
+                );
+
+            case 10:
+                return new PostDetailViewModel(
+                        (FeedRepository) singleton.provider15.get()
+                );
+
+            case 11:
+                return new ProfileViewModel(
+                        (ProfileRepository) singleton.assistantViewModelProvider.get()
+                );
+
+            default:
+                throw new AssertionError(id);
+
+        }
+
+    }
+
+}

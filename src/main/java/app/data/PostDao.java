@@ -1,0 +1,33 @@
+package app.data;
+
+import android.os.CancellationSignal;
+
+import i3.a0;
+import i3.c0_2;
+
+public final class PostDao {
+    public final a0 database;
+    public final InsertAdapter insertAdapter;
+
+    public PostDao(a0 database) {
+        this.database = database;
+        insertAdapter = new InsertAdapter(this, database, 2);
+        new PostDeleteStatement(database, 0);
+        new PostDeleteStatement(database, 1);
+    }
+
+    public final Object findById(String id, h6.e_2 continuation) {
+        // The query text holds one placeholder, and id is the only value supplied for it.
+        c0_2 query = c0_2.a("SELECT * FROM posts WHERE id = ?", 1);
+        if (id == null) {
+            query.I(1);
+        } else {
+            query.J(id, 1);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        // Variant 1 selects the single-row branch. The result is one PostEntity, or null when no
+        // row matches, and the query goes to t() right after the read.
+        PostQueryCallable callable = new PostQueryCallable(this, query, 1);
+        return i3.h_2.d(database, signal, callable, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import i3.a0;
+import i3.e0_2;
+
+public final class PostDeleteStatement extends e0_2 {
+    public final int classId;
+
+    public PostDeleteStatement(a0 database, int i) {
+        super(database);
+        this.classId = i;
+    }
+
+    @Override
+    public final String c() {
+        // Variant 0 has no WHERE clause and empties posts; any other value deletes one id.
+        switch (this.classId) {
+            case 0:
+                return "DELETE FROM posts";
+            default:
+                return "DELETE FROM posts WHERE id = ?";
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed
+
+import util.Formatting
+import result.ResultError
+import result.ResultLoading
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun loadCandidate(
+    collector: FlowCollector<Result<Candidate>>,
+    repository: ElectionRepositoryApi,
+    candidateId: String
+) {
+    // Loading is emitted before the request, and every later path emits exactly one more value.
+    collector.emit(ResultLoading)
+    
+    try {
+        val response = repository.api.candidate(candidateId)
+        if (!response.status.isError()) {
+            collector.emit(ResultError(response.status.message ?: "Failed to load candidate"))
+            return
+        }
+        // An error status logs its details but emits a fixed message.
+        Formatting.logError(response.error)
+        collector.emit(ResultError("Candidate not found"))
+    } catch (e: Exception) {
+        collector.emit(ResultError(e.localizedMessage ?: "Network error"))
+    }
+}

@@ -1,0 +1,21 @@
+package app.feeds.ui;
+
+import app.util.Unit;
+import o6.Function0;
+import app.reflect.Lambda;
+
+/**
+ * No-argument callback that does nothing and returns Unit, so the single INSTANCE can be shared.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int i3) {
+        super(i3);
+    }
+
+    @Override // o6.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.profile.ui;
+
+import app.reflect.Lambda;
+
+import app.function.Initializer;
+
+import app.util.Unit;
+
+/**
+ * A no-op action that returns Unit. The shared INSTANCE avoids allocating a new one at each use.
+ */
+public final class EmptyAction extends Lambda implements Initializer {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override // app.function.Initializer
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,386 @@
+package app.profile.ui;
+
+import app.text.Formatting;
+import app.text.Strings;
+
+import app.theme.ColorScheme;
+import app.theme.LocalColorScheme;
+import app.theme.LocalShapes;
+import app.theme.LocalTypography;
+import app.theme.Shapes;
+import app.theme.TextComposables;
+import app.theme.Typography;
+
+import app.runtime.Applier;
+import app.runtime.ArticleRepository;
+import app.runtime.ComposablesKt;
+import app.runtime.Composer;
+import app.runtime.LocalMap;
+import app.runtime.ProvidableLocal;
+import app.runtime.Updater;
+
+import app.measure.MeasurePolicy;
+
+import java.util.Locale;
+
+import app.column.Arrangement;
+import app.column.BoxLayout;
+import app.column.ColumnLayout;
+import app.column.ColumnScope;
+import app.column.HorizontalArrangement;
+import app.column.HorizontalOrVerticalArrangement;
+import app.column.RowLayout;
+import app.column.SpacedArrangement;
+
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+
+import app.util.Unit;
+
+import app.align.Alignment;
+import app.align.Alignments;
+import app.align.HorizontalAlignment;
+import app.align.VerticalAlignment;
+
+import app.style.TextStyle;
+
+import app.emit.ComposableContent;
+
+import app.node.Nodes;
+import app.node.NodeConstructor;
+import app.node.NodeConstructors;
+import app.node.NodeSetter;
+
+import app.graphics.ColorOps;
+import app.graphics.RectShape;
+
+import app.text.FontWeight;
+
+import app.color.Colors;
+
+import app.reflect.Lambda;
+
+import app.function.Function3;
+
+import app.injection.Checks;
+
+import app.model.User;
+
+/**
+ * One composable-content lambda that draws three card bodies, chosen by caseIndex: 0 draws the
+ * avatar header, 1 the truth score row, and any other value the location block. user is captured
+ * at construction.
+ */
+public final class ProfileInfoCard extends Lambda implements Function3 {
+    public final int caseIndex;
+    public final User $user;
+
+    public ProfileInfoCard(User user, int i) {
+        // The arity passed to Lambda is 3, matching the three arguments of invoke.
+        super(3);
+        this.caseIndex = i;
+        this.$user = user;
+    }
+
+    /**
+     * caseIndex, not the arguments, picks the branch. Each branch opens its layout node, emits its
+     * children in order, then closes its groups. The start and end calls must stay paired on every
+     * path, or the composer's group structure goes out of step.
+     */
+    public final void content(ColumnScope columnScope, Composer composer, int i) {
+        VerticalAlignment alignment = Alignments.centerVertically;
+        Integer num = 0;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int index = this.caseIndex;
+        String str = "";
+        User user = this.$user;
+        switch (index) {
+            case 0:
+                {
+                    Checks.checkNotNullParameter("$this$Card", columnScope);
+                    // When the change flags match this pattern and the composer reports it may
+                    // skip, the earlier output is kept and nothing below runs.
+                    if ((i & 0x51) == 16) {
+                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        if (articleRepository.getSkipping()) {
+                            articleRepository.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The outer column has 24 of padding, and its children sit 8 apart, centered
+                    // horizontally.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 24);
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    HorizontalArrangement start = Arrangement.start;
+                    SpacedArrangement spacing = new SpacedArrangement(8);
+                    ArticleRepository articleRepository = (ArticleRepository) composer;
+                    articleRepository.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, articleRepository);
+                    articleRepository.startReplaceableGroup(-1323940314);
+                    int columnKey = articleRepository.compoundKeyHash;
+                    LocalMap columnLocals = articleRepository.currentLocalMap();
+                    Nodes.companion.getClass();
+                    NodeConstructor constructor = NodeConstructors.constructor;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    // Checked once here and reused before the box and row nodes below.
+                    boolean hasApplier = articleRepository.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposablesKt.throwNoComposer();
+                        throw null;
+                    }
+                    articleRepository.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and only updated by the setters that follow.
+                    if (articleRepository.inserting) {
+                        articleRepository.createNode(constructor);
+                    } else {
+                        articleRepository.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
+                    Updater.set(articleRepository, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeConstructors.setLocalMap;
+                    Updater.set(articleRepository, columnLocals, setLocalMap);
+                    NodeSetter nodeSetter = NodeConstructors.setCompositeKeyHash;
+                    // The key hash is written on first insert or when the remembered value
+                    // differs, so a recomposition with no change skips the write.
+                    if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), columnKey)) {
+                        Formatting.updateCompositeKeyHash(columnKey, articleRepository, columnKey, nodeSetter);
+                    }
+                    Formatting.emitContent(articleRepository, columnContent, articleRepository, num, 2058660585);
+                    // The avatar is an 80 square clipped to the theme's extraLarge shape and
+                    // filled with white at 15% alpha.
+                    Modifier avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 80),
+                            ((Shapes) articleRepository.consume(LocalShapes.local)).extraLarge);
+                    long white = ColorOps.white;
+                    Modifier avatarBackground = androidx.compose.foundation.a_2.c(avatarModifier, ColorOps.withAlpha(white, 0.15F), RectShape.shape);
+                    Alignment center = Alignments.center;
+                    articleRepository.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, articleRepository);
+                    articleRepository.startReplaceableGroup(-1323940314);
+                    int boxKey = articleRepository.compoundKeyHash;
+                    LocalMap boxLocals = articleRepository.currentLocalMap();
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(avatarBackground);
+                    if (!hasApplier) {
+                        ComposablesKt.throwNoComposer();
+                        throw null;
+                    }
+                    articleRepository.startNode();
+                    if (articleRepository.inserting) {
+                        articleRepository.createNode(constructor);
+                    } else {
+                        articleRepository.useNode();
+                    }
+                    Updater.set(articleRepository, boxPolicy, setMeasurePolicy);
+                    Updater.set(articleRepository, boxLocals, setLocalMap);
+                    if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), boxKey)) {
+                        Formatting.updateCompositeKeyHash(boxKey, articleRepository, boxKey, nodeSetter);
+                    }
+                    Formatting.emitContent(articleRepository, boxContent, articleRepository, num, 2058660585);
+                    String fullName;
+                    // Only a null user or a null fullName falls back to "U". An empty name is
+                    // passed through unchanged.
+                    if (user == null || (fullName = user.fullName) == null) {
+                        fullName = "U";
+                    }
+                    // Locale.ROOT keeps the upper-casing independent of the device locale, so
+                    // letters such as "i" are not mapped by locale-specific rules. Example: "sam"
+                    // gives "S".
+                    String initial = Strings.take(fullName, 1).toUpperCase(Locale.ROOT);
+                    Checks.checkNotNullExpressionValue("toUpperCase(...)", initial);
+                    ProvidableLocal providableLocal = LocalTypography.local;
+                    TextStyle initialStyle = ((Typography) articleRepository.consume(providableLocal)).displaySmall;
+                    FontWeight fontWeight = FontWeight.bold;
+                    TextComposables.text(initial, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            initialStyle, articleRepository, 196992, 0, 65498);
+                    // Ends the avatar box's groups, so the texts below belong to the outer column.
+                    Formatting.endGroups(articleRepository, false, true, false, false);
+                    String str2;
+                    if (user == null || (str2 = user.fullName) == null) {
+                        str2 = "Unknown User";
+                    }
+                    TextComposables.text(str2, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) articleRepository.consume(providableLocal)).titleLarge, articleRepository, 196992, 0, 65498);
+                    // A null user or a null username leaves the handle as "@" alone. Otherwise it
+                    // is "@" plus the username, so "sam" gives "@sam".
+                    if (user != null) {
+                        String str5 = user.username;
+                        if (str5 != null) {
+                            str = str5;
+                        }
+                    }
+                    String handle = "@".concat(str);
+                    TextStyle handleStyle = ((Typography) articleRepository.consume(providableLocal)).bodyMedium;
+                    TextComposables.text(handle, null, ColorOps.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            handleStyle, articleRepository, 384, 0, 65530);
+                    // This group is opened whether or not the badge shows, so verified and
+                    // unverified users produce the same group shape around the optional row.
+                    articleRepository.startReplaceableGroup(234125495);
+                    if (user != null && user.verified) {
+                        // The badge row spaces its items 4 apart and centers them vertically.
+                        SpacedArrangement badgeSpacing = new SpacedArrangement(4);
+                        articleRepository.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(badgeSpacing, alignment, articleRepository);
+                        articleRepository.startReplaceableGroup(-1323940314);
+                        int rowKey = articleRepository.compoundKeyHash;
+                        LocalMap rowLocals = articleRepository.currentLocalMap();
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(companion);
+                        if (!hasApplier) {
+                            ComposablesKt.throwNoComposer();
+                            throw null;
+                        }
+                        articleRepository.startNode();
+                        if (articleRepository.inserting) {
+                            articleRepository.createNode(constructor);
+                        } else {
+                            articleRepository.useNode();
+                        }
+                        Updater.set(articleRepository, rowPolicy, setMeasurePolicy);
+                        Updater.set(articleRepository, rowLocals, setLocalMap);
+                        if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), rowKey)) {
+                            Formatting.updateCompositeKeyHash(rowKey, articleRepository, rowKey, nodeSetter);
+                        }
+                        Formatting.emitContent(articleRepository, rowContent, articleRepository, num, 2058660585);
+                        TextStyle verifiedStyle = ((Typography) articleRepository.consume(providableLocal)).labelMedium;
+                        TextComposables.text("Verified", null, Colors.verified, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, verifiedStyle, articleRepository, 196998, 0, 65498);
+                        Formatting.endGroups(articleRepository, false, true, false, false);
+                    }
+                    Formatting.endGroups(articleRepository, false, false, true, false);
+                    articleRepository.end(false);
+                    return;
+                }
+            case 1:
+                {
+                    Checks.checkNotNullParameter("$this$Card", columnScope);
+                    if ((i & 0x51) == 16) {
+                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        if (articleRepository.getSkipping()) {
+                            articleRepository.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // A row with 16 of padding. spaceBetween pushes the title to the start and the
+                    // score badge to the end.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
+                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+                    ArticleRepository articleRepository2 = (ArticleRepository) composer;
+                    articleRepository2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, alignment, articleRepository2);
+                    articleRepository2.startReplaceableGroup(-1323940314);
+                    int rowKey = articleRepository2.compoundKeyHash;
+                    LocalMap rowLocals = articleRepository2.currentLocalMap();
+                    Nodes.companion.getClass();
+                    NodeConstructor constructor = NodeConstructors.constructor;
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(articleRepository2.applier instanceof Applier)) {
+                        ComposablesKt.throwNoComposer();
+                        throw null;
+                    }
+                    articleRepository2.startNode();
+                    if (articleRepository2.inserting) {
+                        articleRepository2.createNode(constructor);
+                    } else {
+                        articleRepository2.useNode();
+                    }
+                    Updater.set(articleRepository2, rowPolicy, NodeConstructors.setMeasurePolicy);
+                    Updater.set(articleRepository2, rowLocals, NodeConstructors.setLocalMap);
+                    NodeSetter nodeSetter = NodeConstructors.setCompositeKeyHash;
+                    if (articleRepository2.inserting || !Checks.areEqual(articleRepository2.rememberedValue(), rowKey)) {
+                        Formatting.updateCompositeKeyHash(rowKey, articleRepository2, rowKey, nodeSetter);
+                    }
+                    Formatting.emitContent(articleRepository2, rowContent, articleRepository2, num, 2058660585);
+                    TextStyle titleStyle = ((Typography) articleRepository2.consume(LocalTypography.local)).titleMedium;
+                    TextComposables.text("Your Truth Score", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, titleStyle, articleRepository2, 196614, 0, 65502);
+                    // Unlike case 0, this branch reads user without a null check, so a null user
+                    // throws NullPointerException on this line.
+                    ProfileHelpers.truthScoreBadge(user.truthScore, null, articleRepository2, 0, 2);
+                    Formatting.endGroups(articleRepository2, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    Checks.checkNotNullParameter("$this$Card", columnScope);
+                    if ((i & 0x51) == 16) {
+                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        if (articleRepository.getSkipping()) {
+                            articleRepository.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // A left-aligned column with 16 of padding, with its children stacked from the
+                    // top.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
+                    ArticleRepository articleRepository3 = (ArticleRepository) composer;
+                    articleRepository3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, articleRepository3);
+                    articleRepository3.startReplaceableGroup(-1323940314);
+                    int columnKey = articleRepository3.compoundKeyHash;
+                    LocalMap columnLocals = articleRepository3.currentLocalMap();
+                    Nodes.companion.getClass();
+                    NodeConstructor constructor = NodeConstructors.constructor;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(articleRepository3.applier instanceof Applier)) {
+                        ComposablesKt.throwNoComposer();
+                        throw null;
+                    }
+                    articleRepository3.startNode();
+                    if (articleRepository3.inserting) {
+                        articleRepository3.createNode(constructor);
+                    } else {
+                        articleRepository3.useNode();
+                    }
+                    Updater.set(articleRepository3, columnPolicy, NodeConstructors.setMeasurePolicy);
+                    Updater.set(articleRepository3, columnLocals, NodeConstructors.setLocalMap);
+                    NodeSetter nodeSetter2 = NodeConstructors.setCompositeKeyHash;
+                    if (articleRepository3.inserting || !Checks.areEqual(articleRepository3.rememberedValue(), columnKey)) {
+                        Formatting.updateCompositeKeyHash(columnKey, articleRepository3, columnKey, nodeSetter2);
+                    }
+                    Formatting.emitContent(articleRepository3, columnContent, articleRepository3, num, 2058660585);
+                    ProvidableLocal providableLocal2 = LocalTypography.local;
+                    TextStyle labelStyle = ((Typography) articleRepository3.consume(providableLocal2)).titleSmall;
+                    FontWeight fontWeight5 = FontWeight.semiBold;
+                    TextComposables.text("Location", null, ((ColorScheme) articleRepository3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, articleRepository3, 196614, 0, 65498);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 4), articleRepository3);
+                    // The location is the state name, then ", " and the LGA when one is present.
+                    // Example: "North" and "Central" give "North, Central", and a null LGA gives
+                    // "North". A null state with LGA "Central" gives ", Central". user itself must
+                    // be non-null.
+                    StringBuilder sb = new StringBuilder();
+                    String str6 = user.stateName;
+                    sb.append(str6 != null ? str6 : str);
+                    String str7 = user.lgaName;
+                    if (str7 != null) {
+                        sb.append(", ".concat(str7));
+                    }
+                    String location = sb.toString();
+                    Checks.checkNotNullExpressionValue("toString(...)", location);
+                    TextComposables.text(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) articleRepository3.consume(providableLocal2)).bodyMedium, articleRepository3, 0, 0, 65534);
+                    Formatting.endGroups(articleRepository3, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every case makes the same call; the branch inside content is what differs. The third
+     * argument is unboxed from a Number, so a null or non-numeric value throws.
+     */
+    @Override // app.function.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.profile.ui;
+
+import com.ninejatruth.app.presentation.profile.ProfileViewModel;
+
+import app.reflect.Lambda;
+
+import app.function.Initializer;
+
+import app.util.Unit;
+
+import app.injection.Checks;
+
+/**
+ * A callback that starts a profile refresh on the view model's scope and then runs the supplied
+ * action. Every caseIndex branch, inner and outer, does the same work.
+ */
+public final class ProfileRefreshAction extends Lambda implements Initializer {
+    public final int caseIndex;
+    public final ProfileViewModel $viewModel;
+    public final Initializer $onAction;
+
+    public ProfileRefreshAction(ProfileViewModel profileViewModel, Initializer initializer, int i) {
+        // The arity is 0, matching the no-argument invoke.
+        super(0);
+        this.caseIndex = i;
+        this.$viewModel = profileViewModel;
+        this.$onAction = initializer;
+    }
+
+    @Override // app.function.Initializer
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ProfileViewModel profileViewModel = this.$viewModel;
+        Initializer initializer = this.$onAction;
+        switch (this.caseIndex) {
+            case 0:
+                switch (this.caseIndex) {
+                    case 0:
+                        // Throws NullPointerException here if the view model is null, before
+                        // anything is launched.
+                        profileViewModel.getClass();
+                        // The refresh is launched first, and onAction is invoked right after it
+                        // within the same call.
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        initializer.invoke();
+                        return unit;
+                    default:
+                        profileViewModel.getClass();
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        initializer.invoke();
+                        return unit;
+                }
+            default:
+                switch (this.caseIndex) {
+                    case 0:
+                        profileViewModel.getClass();
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        initializer.invoke();
+                        return unit;
+                    default:
+                        profileViewModel.getClass();
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        initializer.invoke();
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.auth;
+
+import c0.j6_2;
+
+import app.util.l_2;
+
+import f0.m_2;
+import f0.q_2;
+
+import app.reflect.j_2;
+
+import q.c1_2;
+
+/**
+ * One class serves both button labels: variant 0 draws "Sign In", any other value draws "Dismiss".
+ */
+public final class AuthButtonContent extends j_2 implements o6.f_2 {
+    public static final AuthButtonContent signIn = new AuthButtonContent(0);
+    public static final AuthButtonContent dismiss = new AuthButtonContent(1);
+    public final int variant;
+
+    public AuthButtonContent(int i) {
+        super(3);
+        this.variant = i;
+    }
+
+    public final void content(c1_2 scope, m_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                y5.f_2.K("$this$TextButton", scope);
+                // When the masked flags equal 16 and C() is true, Q() is called and no text is
+                // emitted for this pass.
+                if ((i & 81) == 16 && ((q_2) composer).C()) {
+                    ((q_2) composer).Q();
+                    return;
+                }
+                j6_2.b("Sign In", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            default:
+                y5.f_2.K("$this$TextButton", scope);
+                if ((i & 81) == 16 && ((q_2) composer).C()) {
+                    ((q_2) composer).Q();
+                    return;
+                }
+                j6_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        l_2 unit = l_2.a;
+        switch (this.variant) {
+            case 0:
+                content((c1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                content((c1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        // Every variant returns the same unit value.
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.auth;
+
+import app.util.l_2;
+
+import f0.g1_2;
+
+import app.reflect.j_2;
+
+/**
+ * Variant 0 sets the state to true; every other variant sets it to false.
+ */
+public final class SetFlagAction extends j_2 implements o6.a_2 {
+    public final int variant;
+    public final g1_2 state;
+
+    public SetFlagAction(g1_2 mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    public final void setFlag() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(true);
+                break;
+            case 1:
+                this.state.setValue(false);
+                break;
+            case 2:
+                this.state.setValue(false);
+                break;
+            default:
+                this.state.setValue(false);
+                break;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        l_2 unit = l_2.a;
+        switch (this.variant) {
+            case 0:
+                setFlag();
+                break;
+            case 1:
+                setFlag();
+                break;
+            case 2:
+                setFlag();
+                break;
+            default:
+                setFlag();
+                break;
+        }
+        return unit;
+    }
+}

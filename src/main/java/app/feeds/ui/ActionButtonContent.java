@@ -23,8 +23,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
    public final int variant;
 
     public ActionButtonContent(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     /**

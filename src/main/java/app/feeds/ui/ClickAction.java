@@ -17,10 +17,10 @@ public final class ClickAction extends Lambda implements Function0 {
     public final Post event;
 
     public ClickAction(Function1 function1, Post post, int i) {
+        super(0);
         this.variant = i;
         this.callback = function1;
         this.event = post;
-        super(0);
     }
 
     @Override

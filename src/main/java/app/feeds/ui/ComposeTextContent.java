@@ -58,8 +58,8 @@ public final class ComposeTextContent extends Lambda implements Function2 {
    public final int variant;
 
     public ComposeTextContent(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     /**

@@ -26,10 +26,10 @@ public final class FeedsRefreshEffect extends SuspendLambda implements Function2
     public final State state;
 
     public FeedsRefreshEffect(FeedsViewModel feedsViewModel, Function0 function0, State state, Continuation continuation) {
+        super(2, continuation);
         this.model = feedsViewModel;
         this.onDone = function0;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

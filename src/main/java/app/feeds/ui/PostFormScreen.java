@@ -70,12 +70,12 @@ final public class PostFormScreen extends Lambda implements Function3 {
 	final public FeedsViewModel viewModel;
 
 	public PostFormScreen(MutableState titleState, MutableState bodyState, MutableState tagsState, MutableState uiState, FeedsViewModel viewModel) {
+		super(3);
 		this.titleState = titleState;
 		this.bodyState = bodyState;
 		this.tagsState = tagsState;
 		this.uiState = uiState;
 		this.viewModel = viewModel;
-		super(3);
 	}
 
 	@Override

@@ -13,6 +13,11 @@ public final class UnsynchronizedLazy implements Lazy, Serializable {
     public Initializer initializer;
     public Object value;
 
+    public UnsynchronizedLazy(Initializer initializer) {
+        this.initializer = initializer;
+        this.value = Uninitialized.INSTANCE;
+    }
+
     @Override // app.util.Lazy
     public Object getValue() {
         // If the initializer throws, it is kept and the next call retries.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable (app.callable.KCallable): what a callable reference resolves to.
+package app.callable;
+
+public interface KCallable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bound receiver type of a function reference (app.receiver.Receiver).
+package app.receiver;
+
+public interface Receiver {
+}

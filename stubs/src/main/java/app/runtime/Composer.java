@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Compose's Composer under another name; see androidx.compose.runtime.ComposerImpl. */
+public interface Composer extends runtime.Composer {
+}

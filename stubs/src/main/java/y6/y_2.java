@@ -1,0 +1,30 @@
+package y6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for Compose statics R8 merged into one class: invalidApplier (B), mutableStateOf (C),
+ * StateFlow.collectAsState (s) and Flow.collectAsState(initial) (r). Collection runs on
+ * Dispatchers.Main whatever context is asked for.
+ */
+public final class y_2 {
+    public static void B() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static f0.g1_2 C(Object value, f0.p3_2 policy) {
+        return ComposerImpl.mutableStateOf(value, policy);
+    }
+
+    public static f0.g1_2 s(StateFlow flow, Composer composer) {
+        return ComposerImpl.of(composer).collectAsState(flow, flow.getValue());
+    }
+
+    public static f0.g1_2 r(Flow flow, Object initial, Object context, Composer composer, int defaults) {
+        return ComposerImpl.of(composer).collectAsState(flow, initial);
+    }
+}

@@ -1,0 +1,19 @@
+package y5;
+
+import android.database.Cursor;
+
+import i3.a0;
+import i3.c0_2;
+
+/**
+ * R8-merged static holder (Kotlin Intrinsics, Room DBUtil and app composables).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    // [room] Room DBUtil.query
+    public static Cursor D1(a0 db, c0_2 query) {
+        return db.query(query, null);
+    }
+}

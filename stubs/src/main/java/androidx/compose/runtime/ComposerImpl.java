@@ -63,8 +63,8 @@ public class ComposerImpl implements app.runtime.Composer {
     public final boolean O = true;
     public int compoundKeyHash;
     public int P;
-    public final Object applier = new app.runtime.Applier() { };
-    public final Object a = applier;
+    public final app.runtime.Applier applier = new app.runtime.Applier() { };
+    public final app.runtime.Applier a = applier;
 
     /** Scope of the effects; its dispatcher is Dispatchers.Main. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain()));
@@ -244,7 +244,7 @@ public class ComposerImpl implements app.runtime.Composer {
         return compoundKeyHash;
     }
 
-    public Object getApplier() {
+    public app.runtime.Applier getApplier() {
         return applier;
     }
 

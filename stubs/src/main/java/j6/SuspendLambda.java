@@ -1,0 +1,21 @@
+package j6;
+
+import h6.ContinuationAdapter;
+import y6.ScopeAdapter;
+
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name j6.SuspendLambda, whose
+// create takes and returns h6.Continuation. The real create hands it an adapted scope and
+// continuation.
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coroutines.Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract h6.Continuation create(Object value, h6.Continuation completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(ScopeAdapter.receiver(value), ContinuationAdapter.of(completion));
+    }
+}

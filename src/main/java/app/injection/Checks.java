@@ -5,11 +5,42 @@ import android.database.Cursor;
 import i3.a0;
 import i3.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged static holder (Kotlin Intrinsics and Room DBUtil).
  */
 public final class Checks {
     private Checks() {
+    }
+
+    // Kotlin Intrinsics (R8 put the name first)
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     // [room] Room DBUtil.query

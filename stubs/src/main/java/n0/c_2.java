@@ -5,8 +5,4 @@ public class c_2 extends app.emit.ComposableContent {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public Object k(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
 }

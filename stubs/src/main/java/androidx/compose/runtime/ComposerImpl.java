@@ -40,19 +40,23 @@ import kotlinx.coroutines.flow.FlowKt;
  *   c.leaf("Text").text = "Sign In";                          // a node without children
  *   fields: kind, text, label, placeholder, value, description, onClick (Function0),
  *     onValueChange (Function1), enabled, modifier; currentNode() is the node being filled
- *     (a modifier materializer reads it through SkippableUpdater.composer).
+ *     (a modifier materializer reads it through SkippableUpdater.composer). A layout node the
+ *     files emit inline (startNode/createNode/Updater.set) is named by its measure policy's
+ *     toString() ("Column"), else "Layout"; l1.k_2 / app.node.NodeConstructors hold its
+ *     constructor and setters (ComposeUiNode.Companion's getters should return those objects).
  *   c.startReplaceableGroup(key) / c.end(false) around conditional parts; c.remember(init);
  *   mutableStateOf(v); c.launchedEffect(block, keys...); c.disposableEffect(key, effect);
  *   c.collectAsState(flow, initial); c.rememberCoroutineScope(); c.consume(local);
  *   c.provide(local, value, body); locals are app.runtime.ProvidableLocal(defaultFactory).
- * The host (androidx.compose.ui.platform.ComposeView) provides LocalContext and
- * LocalViewModelStoreOwner (both the activity) and runs the passes on the main looper.
+ * The host (androidx.compose.ui.platform.ComposeView) runs the passes on the main looper and
+ * provides its locals ComposeView.LocalContext and ComposeView.LocalViewModelStoreOwner (both the
+ * activity; the LocalContext and LocalViewModelStoreOwner names should hand on to these objects).
  */
 public class ComposerImpl implements app.runtime.Composer {
     /** Key of the group a node lives in (startReusableNode). */
     static final int NODE_KEY = 125;
     private static final Set<ComposerImpl> live = Collections.newSetFromMap(new WeakHashMap<>());
-    /** The composer running a pass on this thread's composition, if any. */
+    /** The composer running a pass, if any: states made during it belong to it. */
     static ComposerImpl composing;
 
     public final boolean inserting = true;
@@ -92,7 +96,9 @@ public class ComposerImpl implements app.runtime.Composer {
     }
 
     public ComposerImpl() {
-        live.add(this);
+        synchronized (live) {
+            live.add(this);
+        }
     }
 
     public static ComposerImpl of(Object composer) {
@@ -144,7 +150,9 @@ public class ComposerImpl implements app.runtime.Composer {
         }
         slots.clear();
         CoroutineScopeKt.cancel(scope, null);
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
     }
 
     /** A state written outside any composition schedules every live composition. */

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
  *   LayoutNode n = ComposerImpl.of(composer).beginNode("Button"); n.onClick = onClick; ...
  *     content.invoke(scope, composer, 0); c.endNode();        // a node with children
  *   c.leaf("Text").text = "Sign In";                          // a node without children
+ *   field.label = c.textOf(label);                            // texts of a composable slot
  *   fields: kind, text, label, placeholder, value, description, onClick (Function0),
  *     onValueChange (Function1), enabled, modifier; currentNode() is the node being filled
  *     (a modifier materializer reads it through SkippableUpdater.composer). A layout node the
@@ -348,6 +349,18 @@ public class ComposerImpl implements app.runtime.Composer {
         LayoutNode node = beginNode(kind);
         endNode();
         return node;
+    }
+
+    /** Composes content(composer, 0) (a label, a placeholder) apart and gives its texts, or null. */
+    public String textOf(Object content) {
+        if (content == null) return null;
+        LayoutNode holder = beginNode("Text");
+        ((Function2) content).invoke(this, 0);
+        endNode();
+        currentNode().children.remove(holder);
+        StringBuilder b = new StringBuilder();
+        holder.texts(b);
+        return b.length() == 0 ? null : b.toString();
     }
 
     /** Updater.set: stores the value and applies setter(node, value) to the current node. */

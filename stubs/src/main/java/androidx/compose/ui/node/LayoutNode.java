@@ -67,6 +67,12 @@ public class LayoutNode {
         node.onValueChange.invoke(node.value);
     }
 
+    /** Appends the texts of this node and those below it, space-separated. */
+    public void texts(StringBuilder b) {
+        if (text != null) b.append(b.length() == 0 ? "" : " ").append(text);
+        for (LayoutNode child : children) child.texts(b);
+    }
+
     /** kind "text" label="…" placeholder="…" value="…" description="…" [click] [disabled] */
     public String line() {
         StringBuilder b = new StringBuilder(kind);

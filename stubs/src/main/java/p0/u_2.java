@@ -3,7 +3,7 @@ package p0;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-/** Stand-in for Compose's SnapshotStateList: a list whose changes schedule recomposition. */
+/** Stand-in for Compose's SnapshotStateList: a list whose changes recompose the compositions that read it. */
 public class u_2 extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
     private final f0.g1_2 version = androidx.compose.runtime.ComposerImpl.mutableStateOf(0);
@@ -14,11 +14,13 @@ public class u_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
+        version.getValue();
         return items.get(index);
     }
 
     @Override
     public int size() {
+        version.getValue();
         return items.size();
     }
 

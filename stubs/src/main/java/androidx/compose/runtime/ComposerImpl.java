@@ -4,13 +4,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Each pass runs every body: skipping is false, changed() is true, inserting is true. Groups only
  * key the remembered slots: a slot is keyed by the group-key path and its position in the group,
  * so values survive later passes; slots a pass does not reach are forgotten (effects cancelled).
+ * Writing a state schedules one pass of each composition that read it (ComposeView: main looper).
  * Nodes are rebuilt each pass into a tree of {@link LayoutNode}s under a root.
  *
  * API for the other stand-ins (take composers as androidx.compose.runtime.Composer, cast with of()):
@@ -56,8 +54,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public class ComposerImpl implements app.runtime.Composer {
     /** Key of the group a node lives in (startReusableNode). */
     static final int NODE_KEY = 125;
-    private static final Set<ComposerImpl> live = Collections.newSetFromMap(new WeakHashMap<>());
-    /** The composer running a pass, if any: states made during it belong to it. */
+    /** The composer running a pass, if any: states read during it schedule it when written. */
     static ComposerImpl composing;
 
     public final boolean inserting = true;
@@ -69,7 +66,7 @@ public class ComposerImpl implements app.runtime.Composer {
 
     /** Scope of the effects; its dispatcher is Dispatchers.Main. */
     public final app.scope.CoroutineScope scope = y6.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain())));
-    /** Runs when a state read by this composition is written; the host schedules a pass. */
+    /** Runs when a state this composition read is written; the host schedules a pass. */
     public Runnable onInvalidate;
 
     private final HashMap<String, Object> slots = new HashMap<>();
@@ -93,12 +90,6 @@ public class ComposerImpl implements app.runtime.Composer {
 
         Frame(String path) {
             this.path = path;
-        }
-    }
-
-    public ComposerImpl() {
-        synchronized (live) {
-            live.add(this);
         }
     }
 
@@ -151,24 +142,6 @@ public class ComposerImpl implements app.runtime.Composer {
         }
         slots.clear();
         CoroutineScopeKt.cancel(scope, null);
-        synchronized (live) {
-            live.remove(this);
-        }
-    }
-
-    /** A state written outside any composition schedules every live composition. */
-    static void invalidate(ComposerImpl owner) {
-        if (owner != null) {
-            if (owner.onInvalidate != null) owner.onInvalidate.run();
-            return;
-        }
-        ArrayList<ComposerImpl> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (ComposerImpl c : all) {
-            if (c.onInvalidate != null) c.onInvalidate.run();
-        }
     }
 
     // Groups
@@ -418,7 +391,7 @@ public class ComposerImpl implements app.runtime.Composer {
     }
 
     public static f0.g1_2 mutableStateOf(Object value, f0.p3_2 policy) {
-        return new SnapshotMutableStateImpl(value, policy, composing);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     private static final class Effect implements RememberObserver {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the post result. model, onDone and state are carried unchanged
  * into every instance that create makes.
  */
-public final class FeedsRefreshEffect extends SuspendLambda implements Function2 {
+public final class FeedsRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedsViewModel model;
     public final Function0 onDone;
     public final State state;

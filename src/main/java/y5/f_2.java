@@ -16,4 +16,9 @@ public final class f_2 {
     public static Cursor D1(a0 db, c0_2 query) {
         return db.query(query, null);
     }
+
+    // [bundled] Kotlin Intrinsics.checkNotNull
+    public static void H(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ui.auth.HiltViewModelMap;
+import app.ui.auth.MainActivityInjector;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ViewModelClassNames implements HiltViewModelMap, x5.a_2, x5.f_2, GeneratedComponent {
+public final class ViewModelClassNames implements MainActivityInjector, x5.a_2, x5.f_2, GeneratedComponent {
 
     public final SingletonComponent module;
     public final ActivityRetainedComponent component;

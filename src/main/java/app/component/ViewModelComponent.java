@@ -1,6 +1,8 @@
 package app.component;
 
 import dagger.hilt.internal.GeneratedComponent;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds one factory per view model. Ids 0 to 11 select the matching case in SwitchingProvider and
@@ -41,6 +43,27 @@ public final class ViewModelComponent implements x5.d_2, GeneratedComponent {
         this.postDetailFactory = new SwitchingProvider(singletonComponent, this, 10);
         this.profileFactory = new SwitchingProvider(singletonComponent, this, 11);
 
+    }
+
+    /**
+     * The factories by view-model class name, the names ViewModelClassNames lists.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        HashMap map = new HashMap(16);
+        map.put("com.ninejatruth.app.presentation.assistant.AssistantViewModel", this.assistantFactory);
+        map.put("com.ninejatruth.app.presentation.auth.AuthViewModel", this.authFactory);
+        map.put("com.ninejatruth.app.presentation.politics.CandidateDetailViewModel", this.candidateDetailFactory);
+        map.put("com.ninejatruth.app.presentation.politics.ElectionDetailViewModel", this.electionDetailFactory);
+        map.put("com.ninejatruth.app.presentation.feeds.FeedsViewModel", this.feedsFactory);
+        map.put("com.ninejatruth.app.presentation.home.HomeViewModel", this.homeFactory);
+        map.put("com.ninejatruth.app.presentation.news.NewsDetailViewModel", this.newsDetailFactory);
+        map.put("com.ninejatruth.app.presentation.news.NewsViewModel", this.newsFactory);
+        map.put("com.ninejatruth.app.presentation.politics.PartyDetailViewModel", this.partyDetailFactory);
+        map.put("com.ninejatruth.app.presentation.politics.PoliticsViewModel", this.politicsFactory);
+        map.put("com.ninejatruth.app.presentation.feeds.PostDetailViewModel", this.postDetailFactory);
+        map.put("com.ninejatruth.app.presentation.profile.ProfileViewModel", this.profileFactory);
+        return map;
     }
 
 }

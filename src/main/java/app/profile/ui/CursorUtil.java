@@ -14,4 +14,12 @@ public final class CursorUtil {
     public static int allocationByteCount(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    // [start] Hilt entry points
+    /**
+     * The component, or the component a GeneratedComponentManager holds, as the entry point.
+     */
+    public static Object getEntryPoint(Class<?> entryPoint, Object component) {
+        return m_2.I0(entryPoint, component);
+    }
 }

@@ -12,6 +12,7 @@ import builder.ViewModelBuilder;
 import com.ninejatruth.app.presentation.MainActivity;
 
 import app.component.ViewModelClassNames;
+import app.injection.ActivityComponentManager;
 
 import java.util.Objects;
 import java.util.Set;
@@ -30,7 +31,7 @@ public abstract class InjectedActivity extends n_2 implements b_2 {
     /**
      * Volatile so a thread that sees a non-null manager also sees it fully built.
      */
-    public volatile y5.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected;
 
     public InjectedActivity() {
@@ -52,11 +53,11 @@ public abstract class InjectedActivity extends n_2 implements b_2 {
             // stops two threads from each creating one.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y5.b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

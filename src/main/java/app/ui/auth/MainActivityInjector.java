@@ -1,0 +1,7 @@
+package app.ui.auth;
+
+/**
+ * MainActivity's injector: the activity component implements it; nothing is injected.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import app.component.SingletonComponent;
+import app.component.SingletonSwitchingProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/** R8-merged static holder: outlines of the entities' hashCode and toString, and the singleton providers. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    // [start] singleton providers
+    /** The singleton of the id, built once on first get. */
+    public static Provider provide(SingletonComponent component, int id) {
+        return DoubleCheck.provider(new SingletonSwitchingProvider(component, id));
+    }
+}

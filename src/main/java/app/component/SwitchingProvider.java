@@ -1,11 +1,11 @@
 package app.component;
 
 import a2.k_2;
-import app.repository.AuthRepository;
-import app.repository.FeedRepository;
-import app.repository.NewsRepository;
-import app.repository.PoliticsRepository;
-import app.repository.ProfileRepository;
+import app.feed.AuthRepository;
+import app.feed.FeedRepository;
+import app.feed.NewsRepository;
+import app.feed.PoliticsRepository;
+import app.feed.ProfileRepository;
 import app.usecase.FeedListUseCase;
 import app.usecase.FeedUseCase;
 import app.usecase.NewsUseCase;

@@ -1,12 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
-import result.ResultSuccess
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.NewsArticle as Article
+import app.result.Result
 
-private suspend fun loadArticle(
+suspend fun loadArticle(
     collector: FlowCollector<Result<Article>>,
     repository: ArticleRepository,
     articleId: String
@@ -17,14 +19,7 @@ private suspend fun loadArticle(
     try {
         val response = repository.api.getArticle(articleId)
         if (!response.status.isError()) {
-            // After a non-error response the emitted article is read from the dao, not from the
-            // response.
-            val entity = repository.dao.findById(articleId)
-            if (entity != null) {
-                collector.emit(ResultSuccess(repository.toArticle(entity)))
-            } else {
-                collector.emit(ResultError(response.status.message ?: "Failed to load article"))
-            }
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
         Formatting.logError(response.error)

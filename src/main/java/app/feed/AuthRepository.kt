@@ -1,10 +1,14 @@
 package app.feed
 
 import api.AuthApi
+import api.AuthResponse
 import contract.AuthContract
 import app.data.PostDeleteCallable
 import app.data.PostWriteDao
+import app.model.User
 import database.TransactionHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import storage.DataStoreManager
 
 class AuthRepository(
@@ -12,6 +16,25 @@ class AuthRepository(
     val userDao: PostWriteDao,
     val dataStoreManager: DataStoreManager
 ) : AuthContract {
+    fun isLoggedIn(): Flow<Boolean> = flow { IsLoggedInCollector(this@AuthRepository)(this) }
+
+    fun login(email: String, password: String): Flow<Any> = flow { LoginCollector(this@AuthRepository, email, password)(this) }
+
+    fun register(
+        fullName: String, email: String, password: String, username: String, phone: String,
+        stateId: String, lgaId: String, wardId: String, communityId: String
+    ): Flow<Any> = flow {
+        RegisterCollector(fullName, email, password, username, phone, stateId, lgaId, wardId, communityId, this@AuthRepository)(this)
+    }
+
+    /** Keeps a new session: the token under "access_token" and the user in the users table. */
+    suspend fun saveSession(auth: AuthResponse): User {
+        val user = auth.user!!
+        dataStoreManager.prefs.edit().putString("access_token", auth.token).apply()
+        userDao.insertUser(user.toEntity())
+        return user
+    }
+
     /**
      * Local state is cleared whether or not the remote call succeeds.
      */

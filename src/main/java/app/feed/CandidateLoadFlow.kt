@@ -1,11 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Candidate
+import app.result.Result
 
-private suspend fun loadCandidate(
+suspend fun loadCandidate(
     collector: FlowCollector<Result<Candidate>>,
     repository: ElectionRepositoryApi,
     candidateId: String
@@ -16,7 +19,7 @@ private suspend fun loadCandidate(
     try {
         val response = repository.api.candidate(candidateId)
         if (!response.status.isError()) {
-            collector.emit(ResultError(response.status.message ?: "Failed to load candidate"))
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
         // An error status logs its details but emits a fixed message.

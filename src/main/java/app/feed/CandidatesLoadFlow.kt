@@ -1,12 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
-import result.ResultSuccess
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Candidate
+import app.result.Result
 
-private suspend fun loadCandidates(
+suspend fun loadCandidates(
     collector: FlowCollector<Result<List<Candidate>>>,
     repository: ElectionRepositoryApi,
     page: Int,
@@ -20,13 +22,12 @@ private suspend fun loadCandidates(
         // The page size is fixed at 20, and the filters pass through unchanged.
         val response = repository.api.candidates(page, 20, keyword, region, category)
         if (!response.status.isError()) {
-            collector.emit(ResultError(response.status.message ?: "Failed to load candidates"))
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
-        // An error status is logged and then reported as an empty list, so collectors see success
-        // rather than failure.
+        // An error status is logged and then reported with its message.
         Formatting.logError(response.error)
-        collector.emit(ResultSuccess(emptyList()))
+        collector.emit(ResultError(response.status.message ?: "Failed to load candidates"))
     } catch (e: Exception) {
         // Exceptions yield their message, or "Network error" when it is null.
         collector.emit(ResultError(e.localizedMessage ?: "Network error"))

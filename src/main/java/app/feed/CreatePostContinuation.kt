@@ -3,25 +3,24 @@ package app.feed
 import app.request.CreatePostRequest
 import app.result.ResultError
 import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.flow
 
 fun FeedRepository.createPost(
     title: String,
     content: String,
-    author: String,
-    imageUrl: String,
+    categoryId: String?,
+    stateId: String?,
     tags: List<String>
 ) = flow {
     // Loading goes out before the request, so collectors see it even when the call throws.
     emit(ResultLoading)
     try {
         val resp = api.create(
-            CreatePostRequest(title = title, content = content, author = author, imageUrl = imageUrl, tags = tags)
+            CreatePostRequest(title, content, categoryId, stateId, tags)
         )
         if (resp.isSuccessful) {
-            // A successful response still carries no created post.
-            resp.body()!!
-            emit(ResultError("Failed to create post"))
+            emit(ResultSuccess(resp.body()!!))
         } else {
             emit(ResultError(resp.message() ?: "Failed to create post"))
         }

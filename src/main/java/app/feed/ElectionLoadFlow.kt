@@ -1,11 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Election
+import app.result.Result
 
-private suspend fun loadElection(
+suspend fun loadElection(
     collector: FlowCollector<Result<Election>>,
     repository: ElectionRepositoryApi,
     electionId: String
@@ -16,7 +19,7 @@ private suspend fun loadElection(
     try {
         val response = repository.api.election(electionId)
         if (!response.status.isError()) {
-            collector.emit(ResultError(response.status.message ?: "Failed to load election"))
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
         // An error status logs its details but emits a fixed message.

@@ -1,12 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
-import result.ResultSuccess
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Election
+import app.result.Result
 
-private suspend fun loadElections(
+suspend fun loadElections(
     collector: FlowCollector<Result<List<Election>>>,
     repository: ElectionRepositoryApi,
     electionId: String,
@@ -18,12 +20,12 @@ private suspend fun loadElections(
         // Both the id and the region are passed to the query unchanged.
         val response = repository.api.elections(electionId, region)
         if (!response.status.isError()) {
-            collector.emit(ResultError(response.status.message ?: "Failed to load elections"))
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
-        // An error status is logged and then surfaces as an empty list rather than an error.
+        // An error status is logged and then reported with its message.
         Formatting.logError(response.error)
-        collector.emit(ResultSuccess(emptyList()))
+        collector.emit(ResultError(response.status.message ?: "Failed to load elections"))
     } catch (e: Exception) {
         // Exceptions yield their message, or "Network error" when it is null.
         collector.emit(ResultError(e.localizedMessage ?: "Network error"))

@@ -18,8 +18,7 @@ fun FeedRepository.loadFeeds(
             emit(ResultError(resp.message() ?: "Failed to load feeds"))
             return@flow
         }
-        resp.body()!!
-        val posts = emptyList<Post>()
+        val posts = resp.body()!!
         dao.insertAll(posts.map { it.toEntity() })
         emit(ResultSuccess(posts))
         return@flow

@@ -10,8 +10,7 @@ fun NewsRepository.loadNews(page: Int, category: String?, query: String?) = flow
     try {
         val resp = api.getNews(page, 20, category, query)
         if (resp.isSuccessful) {
-            resp.body()!!
-            val news = emptyList<News>()
+            val news = resp.body()!!
             dao.insertAll(news.map { it.toEntity() })
             emit(ResultSuccess(news))
         } else emit(ResultError(resp.message() ?: "Failed to load news"))

@@ -10,8 +10,7 @@ fun FeedRepository.loadPost(postId: String) = flow {
     try {
         val resp = api.getPost(postId)
         if (resp.isSuccessful) {
-            resp.body()!!
-            emit(ResultError("Post not found"))
+            emit(ResultSuccess(resp.body()!!))
         } else {
             // A non-success response falls back to the cached row; the server message is used only
             // when nothing is cached.

@@ -11,8 +11,7 @@ fun StateRepository.loadStates() = flow {
         // No cache fallback here: a failed or thrown call ends with one error.
         val resp = api.getStates()
         if (resp.isSuccessful) {
-            resp.body()!!
-            emit(ResultSuccess(emptyList<State>()))
+            emit(ResultSuccess(resp.body()!!))
         }
         else emit(ResultError(resp.message() ?: "Failed to load states"))
     } catch (e: Exception) {

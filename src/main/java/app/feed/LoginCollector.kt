@@ -3,11 +3,12 @@ package app.feed
 import format.Formatting
 import kotlinx.coroutines.flow.FlowCollector
 import app.request.LoginRequest
-import result.ResultError
-import result.ResultLoading
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 
 /**
- * Emits ResultLoading first, then one ResultError.
+ * Emits ResultLoading first, then ResultSuccess with the signed-in user or one ResultError.
  */
 class LoginCollector(private val repository: AuthRepository, private val email: String, private val password: String) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
@@ -15,13 +16,12 @@ class LoginCollector(private val repository: AuthRepository, private val email: 
         ResultLoading.also { loadingState -> collector.emit(loadingState) }
         try {
             val loginRequest = LoginRequest(
-                email = email,
-                password = password
+                email,
+                password
             )
             val apiResp = repository.authApi.login(loginRequest)
             if (apiResp.raw.isSuccessful()) {
-                Formatting.handleBody(apiResp.body) 
-                collector.emit(ResultError("Login failed"))
+                collector.emit(ResultSuccess(repository.saveSession(Formatting.handleBody(apiResp.body))))
             } else {
                 // Falls back to a fixed message when the response carries none.
                 collector.emit(ResultError(apiResp.raw.message ?: "Login failed"))

@@ -1,12 +1,14 @@
 package app.feed
 
 import util.Formatting
-import result.ResultError
-import result.ResultLoading
-import result.ResultSuccess
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Office
+import app.result.Result
 
-private suspend fun loadOffices(
+suspend fun loadOffices(
     collector: FlowCollector<Result<List<Office>>>,
     repository: ElectionRepositoryApi
 ) {
@@ -16,12 +18,12 @@ private suspend fun loadOffices(
     try {
         val response = repository.api.offices()
         if (!response.status.isError()) {
-            collector.emit(ResultError(response.status.message ?: "Failed to load offices"))
+            collector.emit(ResultSuccess(response.body()!!))
             return
         }
-        // An error status is logged and then reported as an empty list rather than an error.
+        // An error status is logged and then reported with its message.
         Formatting.logError(response.error)
-        collector.emit(ResultSuccess(emptyList()))
+        collector.emit(ResultError(response.status.message ?: "Failed to load offices"))
     } catch (e: Exception) {
         collector.emit(ResultError(e.localizedMessage ?: "Network error"))
     }

@@ -3,8 +3,9 @@ package app.feed
 import format.Formatting
 import kotlinx.coroutines.flow.FlowCollector
 import app.request.RegisterRequest
-import result.ResultError
-import result.ResultLoading
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
 
 /**
  * Unlike the other collectors, the repository comes last here, so positional callers must pass it
@@ -27,23 +28,22 @@ class RegisterCollector(
         // wait.
         ResultLoading.also { loadingState -> collector.emit(loadingState) }
         try {
-            // Named arguments keep each field mapped correctly even though the nine strings share
-            // one type.
+            // The nine strings go in RegisterRequest's order: fullName, email, password, username,
+            // phone, stateId, lgaId, wardId, communityId.
             val registerRequest = RegisterRequest(
-                name = name,
-                email = email,
-                password = password,
-                username = username,
-                phone = phone,
-                stateId = stateId,
-                extra1 = extra1,
-                extra2 = extra2,
-                extra3 = extra3
+                name,
+                email,
+                password,
+                username,
+                phone,
+                stateId,
+                extra1,
+                extra2,
+                extra3
             )
             val apiResp = repository.authApi.register(registerRequest)
             if (apiResp.raw.isSuccessful()) {
-                Formatting.handleBody(apiResp.body) 
-                collector.emit(ResultError("Registration failed"))
+                collector.emit(ResultSuccess(repository.saveSession(Formatting.handleBody(apiResp.body))))
             } else {
                 collector.emit(ResultError(apiResp.raw.message ?: "Registration failed"))
             }

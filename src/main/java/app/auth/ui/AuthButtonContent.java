@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import app.data.Result;
-import app.data.ResultLoading;
+import app.result.Result;
+import app.result.ResultLoading;
 
 import c0.j6_2;
 import c0.n3_2;

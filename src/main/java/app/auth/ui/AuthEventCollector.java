@@ -1,9 +1,9 @@
 package app.auth.ui;
 
-import app.data.Result;
-import app.data.ResultError;
-import app.data.ResultLoading;
-import app.data.ResultSuccess;
+import app.result.Result;
+import app.result.ResultError;
+import app.result.ResultLoading;
+import app.result.ResultSuccess;
 import app.model.User;
 
 import b7.r0_2;
@@ -34,7 +34,7 @@ public final class AuthEventCollector implements b7.e_2 {
         switch (i) {
             case 1:
                 if (response instanceof ResultSuccess) {
-                    viewModel.currentUser.setValue(((ResultSuccess) response).value);
+                    viewModel.currentUser.setValue(((ResultSuccess) response).data);
                 }
                 break;
             case 2:
@@ -46,12 +46,12 @@ public final class AuthEventCollector implements b7.e_2 {
                 } else if (response instanceof ResultSuccess) {
                     // Mask 21 = 1+4+16 has neither bit 2 nor bit 8, so the user comes from the
                     // result and isLoggedIn is true. Loading, error and guest are reset.
-                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).value, true, 21));
+                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
                 } else if (response instanceof ResultError) {
                     r0_2 flow2 = viewModel.uiState;
                     // Mask 26 = 2+8+16 keeps the user and both flags, clears isLoading and stores
                     // the error value.
-                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).value, false, false, 26));
+                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
                 }
                 break;
             default:
@@ -59,10 +59,10 @@ public final class AuthEventCollector implements b7.e_2 {
                     r0_2 flow = viewModel.uiState;
                     flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
                 } else if (response instanceof ResultSuccess) {
-                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).value, true, 21));
+                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
                 } else if (response instanceof ResultError) {
                     r0_2 flow2 = viewModel.uiState;
-                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).value, false, false, 26));
+                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
                 }
                 break;
         }

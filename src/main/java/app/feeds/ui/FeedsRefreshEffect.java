@@ -3,8 +3,8 @@ package app.feeds.ui;
 import androidx.compose.runtime.State;
 
 import app.profile.ui.CursorUtil;
-import app.state.Result;
-import app.state.ResultSuccess;
+import app.result.Result;
+import app.result.ResultSuccess;
 
 import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
 

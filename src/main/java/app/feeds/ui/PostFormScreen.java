@@ -42,9 +42,9 @@ import app.material.ValueChangeLambda;
 import app.outline.Formatting;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerCompanion;
-import app.state.Result;
-import app.state.ResultError;
-import app.state.ResultLoading;
+import app.result.Result;
+import app.result.ResultError;
+import app.result.ResultLoading;
 import app.theme.PrimaryColors;
 import app.theme.ShapeTokens;
 

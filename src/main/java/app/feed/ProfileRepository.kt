@@ -1,0 +1,39 @@
+package app.feed
+
+import api.ProfileApi
+import app.data.PostWriteDao
+import app.model.User
+import app.result.Result
+import app.result.ResultError
+import app.result.ResultLoading
+import app.result.ResultSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/** The states loader's name for the profile repository (the register screen picks a state). */
+typealias StateRepository = ProfileRepository
+
+/** The signed-in user (kept in the users table, refreshed from the API) and the list of states. */
+class ProfileRepository(val api: ProfileApi, val userDao: PostWriteDao) {
+    /** The stored user, again after every change of the users table; null when nobody is signed in. */
+    fun currentUser(): Flow<Result<User?>> = userDao.observeUser().map { ResultSuccess(it?.toUser()) }
+
+    /** Loads the profile from the API and stores it; the stored user when the call fails. */
+    fun loadProfile(): Flow<Result<User>> = flow {
+        emit(ResultLoading)
+        try {
+            val resp = api.me()
+            if (resp.isSuccessful) {
+                val user = resp.body()!!
+                userDao.insertUser(user.toEntity())
+                emit(ResultSuccess(user))
+                return@flow
+            }
+            emit(userDao.observeUser().first()?.let { ResultSuccess(it.toUser()) } ?: ResultError(resp.status.message ?: "Failed to load profile"))
+        } catch (e: Exception) {
+            emit(userDao.observeUser().first()?.let { ResultSuccess(it.toUser()) } ?: ResultError(e.localizedMessage ?: "Network error"))
+        }
+    }
+}

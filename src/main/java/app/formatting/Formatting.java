@@ -1,0 +1,13 @@
+package app.formatting;
+
+import java.util.List;
+
+/** R8 outline of HomeUiState's hashCode. */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    public static int combineHash(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

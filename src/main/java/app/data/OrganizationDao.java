@@ -4,12 +4,12 @@ import i3.a0;
 
 public final class OrganizationDao {
     public final a0 database;
-    public final InsertAdapter insertAdapter;
+    public final EntityUpserter insertionAdapter;
 
     public OrganizationDao(a0 database) {
         this.database = database;
-        // Passes 1 to InsertAdapter; news passes 0, posts 2 and post writes 3.
-        insertAdapter = new InsertAdapter(this, database, 1);
-        new SharedStatement(this, database, 1);
+        // Passes 1 to EntityUpserter; news passes 0, posts 2 and users 3.
+        insertionAdapter = new EntityUpserter(this, database, 1);
+        new DeleteAllStatement(this, database, 1);
     }
 }

@@ -5,13 +5,18 @@ import android.os.CancellationSignal;
 import i3.a0;
 import i3.c0_2;
 
+import java.util.List;
+
+import app.entity.PostEntity;
+import kotlinx.coroutines.flow.Flow;
+
 public final class PostDao {
     public final a0 database;
-    public final InsertAdapter insertAdapter;
+    public final EntityUpserter insertionAdapter;
 
     public PostDao(a0 database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(this, database, 2);
+        insertionAdapter = new EntityUpserter(this, database, 2);
         new PostDeleteStatement(database, 0);
         new PostDeleteStatement(database, 1);
     }
@@ -29,5 +34,16 @@ public final class PostDao {
         // row matches, and the query goes to t() right after the read.
         PostQueryCallable callable = new PostQueryCallable(this, query, 1);
         return i3.h_2.d(database, signal, callable, continuation);
+    }
+
+    // Writes the list in one transaction (EntityWriteCallable kind 2).
+    public final Object insertAll(List<PostEntity> posts, h6.e_2 continuation) {
+        return i3.h_2.d(database, null, new EntityWriteCallable(this, 2, posts), continuation);
+    }
+
+    // Every cached post, newest first, again after each write to posts.
+    public final Flow<List<PostEntity>> observePosts() {
+        c0_2 query = c0_2.a("SELECT * FROM posts ORDER BY createdAt DESC", 0);
+        return i3.h_2.createFlow(database, new String[]{"posts"}, new PostQueryCallable(this, query, 0));
     }
 }

@@ -1,16 +1,31 @@
 package app.data;
 
 import i3.a0;
+import i3.c0_2;
+
+import app.entity.UserEntity;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PostWriteDao {
     public final a0 database;
-    public final InsertAdapter insertAdapter;
-    public final SharedStatement deleteAdapter;
+    public final EntityUpserter insertionAdapter;
+    public final DeleteAllStatement deleteAdapter;
 
     public PostWriteDao(a0 database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(this, database, 3);
-        // This is the statement PostDeleteCallable executes; it is SharedStatement variant 2.
-        deleteAdapter = new SharedStatement(this, database, 2);
+        insertionAdapter = new EntityUpserter(this, database, 3);
+        // This is the statement PostDeleteCallable executes; it is DeleteAllStatement variant 2 (DELETE FROM users).
+        deleteAdapter = new DeleteAllStatement(this, database, 2);
+    }
+
+    // Stores the signed-in user (EntityWriteCallable kind 4).
+    public final Object insertUser(UserEntity user, h6.e_2 continuation) {
+        return i3.h_2.d(database, null, new EntityWriteCallable(this, 4, user), continuation);
+    }
+
+    // The stored user or null, again after each write to users (EntityWriteCallable kind 5).
+    public final Flow<UserEntity> observeUser() {
+        c0_2 query = c0_2.a("SELECT * FROM users LIMIT 1", 0);
+        return i3.h_2.createFlow(database, new String[]{"users"}, new EntityWriteCallable(this, 5, query));
     }
 }

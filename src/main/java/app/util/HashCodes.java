@@ -10,6 +10,19 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    // [data] entity hashCode/toString outlines
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String last, String tail) {
+        return sb.append(last).append(tail).toString();
+    }
+
     // [start] singleton providers
     /** The singleton of the id, built once on first get. */
     public static Provider provide(SingletonComponent component, int id) {

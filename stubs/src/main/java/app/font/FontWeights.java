@@ -1,0 +1,8 @@
+// Stand-in for a Compose FontWeight constant under an invented name: the feed header's weight (Bold).
+package app.font;
+
+import app.text.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight headerWeight = FontWeight.bold;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight under an invented name (the weight is x1.m_2's).
+package app.text;
+
+public class FontWeight extends x1.m_2 {
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -6,7 +6,7 @@ package k;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class c_2 {
+public class c_2 {
     public final Object b;
 
     public c_2(int kind) {

@@ -21,4 +21,9 @@ public final class f_2 {
     public static void H(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)
+    public static void K(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -2,6 +2,9 @@ package app.profile.ui;
 
 import android.graphics.Bitmap;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavType;
+
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
  */
@@ -13,5 +16,13 @@ public final class CursorUtil {
      */
     public static int allocationByteCount(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    // [navigation] navArgument
+    /**
+     * A named route argument of the given type, for NavGraphExt.composable.
+     */
+    public static NamedNavArgument navArgument(String name, NavType type) {
+        return new NamedNavArgument(name, type);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Navigation's NavGraphBuilder: NavHost hands it to the graph builder, and
+// graph.NavGraphExt.composable adds destinations to its graph.
+package navigation;
+
+import androidx.navigation.NavGraph;
+
+public final class NavGraphBuilder {
+    public final NavGraph graph;
+
+    public NavGraphBuilder(String startRoute) {
+        this.graph = new NavGraph(startRoute);
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's WindowInsets (minified name). */
+public interface j1_2 {
+}

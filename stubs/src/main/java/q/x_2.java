@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's ColumnScope (minified name); see app.column.ColumnScope.INSTANCE. */
+public interface x_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Compose's LazyItemScope; r.b_2 extends it (r.i_2 is the item scope too). */
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Compose's LazyListScope; r.b0_2 extends it and r.i_2 is the one implementation. */
+public interface LazyListScope {
+}

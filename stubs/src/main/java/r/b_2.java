@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Compose's LazyItemScope (minified name). */
+public interface b_2 extends LazyItemScope {
+}

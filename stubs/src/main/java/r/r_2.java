@@ -1,0 +1,18 @@
+package r;
+
+/** Stand-in for a Compose lazy-layout lambda (minified name): () -> state.value, the current item provider. */
+public final class r_2 extends p6.j_2 implements o6.a_2 {
+    public final f0.m3_2 state;
+    public final int variant;
+
+    public r_2(f0.m3_2 state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

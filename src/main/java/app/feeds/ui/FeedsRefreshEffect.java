@@ -54,9 +54,9 @@ public final class FeedsRefreshEffect extends SuspendLambda implements Function2
         CursorUtil.throwOnFailure(obj);
         // Once the post succeeded, reset the state and leave the form
         if (((Result) this.state.getValue()) instanceof ResultSuccess) {
-            // Loading, error or a null value skip this block, so nothing changes. stateFlow is
+            // Loading, error or a null value skip this block, so nothing changes. events is
             // cleared before onDone runs, so the callback already sees the reset state.
-            this.model.stateFlow.setValue(null);
+            this.model.events.setValue(null);
             this.onDone.invoke();
         }
         return Unit.INSTANCE;

@@ -45,13 +45,13 @@ public final class PostDetailEventCollector implements FlowCollector {
             default:
                 if (result instanceof ResultLoading) {
                     MutableStateFlow stateFlow2 = postDetailViewModel.uiState;
-                    // Mask 14 sets isLoading and keeps post, comments and error.
-                    stateFlow2.setValue(PostDetailUiState.copy$default((PostDetailUiState) stateFlow2.getValue(), true, null, null, null, 14));
+                    // Mask 6 sets isLoading, keeps post and comments and clears any earlier error.
+                    stateFlow2.setValue(PostDetailUiState.copy$default((PostDetailUiState) stateFlow2.getValue(), true, null, null, null, 6));
                 } else if (result instanceof ResultSuccess) {
                     MutableStateFlow stateFlow3 = postDetailViewModel.uiState;
-                    // Mask 12 stores the loaded post and clears isLoading, while comments and any
-                    // earlier error stay.
-                    stateFlow3.setValue(PostDetailUiState.copy$default((PostDetailUiState) stateFlow3.getValue(), false, (Post) ((ResultSuccess) result).data, null, null, 12));
+                    // Mask 4 stores the loaded post, clears isLoading and any earlier error, and
+                    // keeps the comments.
+                    stateFlow3.setValue(PostDetailUiState.copy$default((PostDetailUiState) stateFlow3.getValue(), false, (Post) ((ResultSuccess) result).data, null, null, 4));
                 } else if (result instanceof ResultError) {
                     MutableStateFlow stateFlow4 = postDetailViewModel.uiState;
                     // Mask 6 keeps post and comments, clears isLoading and records the message.

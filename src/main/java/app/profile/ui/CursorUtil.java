@@ -1,0 +1,23 @@
+package app.profile.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import y6.ScopeAdapter;
+
+/**
+ * Static helpers that R8 merged into one class; each family's members stand together.
+ */
+public final class CursorUtil {
+
+    // [viewmodels] kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
+    // context and start), which start the view models' loaders
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ScopeAdapter.launch(scope, context, block);
+    }
+}

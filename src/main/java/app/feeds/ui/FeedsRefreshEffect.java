@@ -3,8 +3,8 @@ package app.feeds.ui;
 import androidx.compose.runtime.State;
 
 import app.profile.ui.CursorUtil;
-import app.state.Result;
-import app.state.ResultSuccess;
+import app.result.Result;
+import app.result.ResultSuccess;
 
 import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the post result. model, onDone and state are carried unchanged
  * into every instance that create makes.
  */
-public final class FeedsRefreshEffect extends SuspendLambda implements Function2 {
+public final class FeedsRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedsViewModel model;
     public final Function0 onDone;
     public final State state;

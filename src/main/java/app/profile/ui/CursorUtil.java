@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import android.graphics.Bitmap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +11,14 @@ import y6.ScopeAdapter;
  * Static helpers that R8 merged into one class; each family's members stand together.
  */
 public final class CursorUtil {
+
+    // [bundled] image cache
+    /**
+     * Bytes the bitmap's pixels occupy, the size the memory caches count.
+     */
+    public static int allocationByteCount(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 
     // [viewmodels] kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
     // context and start), which start the view models' loaders

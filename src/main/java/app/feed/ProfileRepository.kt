@@ -1,22 +1,25 @@
 package app.feed
 
 import api.ProfileApi
+import app.data.PostDeleteCallable
 import app.data.PostWriteDao
 import app.model.User
 import app.result.Result
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
+import database.TransactionHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import storage.DataStoreManager
 
 /** The states loader's name for the profile repository (the register screen picks a state). */
 typealias StateRepository = ProfileRepository
 
 /** The signed-in user (kept in the users table, refreshed from the API) and the list of states. */
-class ProfileRepository(val api: ProfileApi, val userDao: PostWriteDao) {
+class ProfileRepository(val api: ProfileApi, val userDao: PostWriteDao, val dataStoreManager: DataStoreManager) {
     /** The stored user, again after every change of the users table; null when nobody is signed in. */
     fun currentUser(): Flow<Result<User?>> = userDao.observeUser().map { ResultSuccess(it?.toUser()) }
 
@@ -35,5 +38,11 @@ class ProfileRepository(val api: ProfileApi, val userDao: PostWriteDao) {
         } catch (e: Exception) {
             emit(userDao.observeUser().first()?.let { ResultSuccess(it.toUser()) } ?: ResultError(e.localizedMessage ?: "Network error"))
         }
+    }
+
+    /** The settings screen's logout: the stored session ("access_token") and the user are cleared. */
+    suspend fun logout() {
+        dataStoreManager.prefs.edit().clear().apply()
+        TransactionHelper.runInTransaction(userDao.database, PostDeleteCallable(userDao))
     }
 }

@@ -7,7 +7,6 @@ import app.auth.ui.AuthUiState
 import app.feed.AuthRepository
 import app.feed.ProfileRepository
 import app.flow.MutableStateFlow
-import app.model.User
 import kotlinx.coroutines.launch
 
 /**
@@ -22,8 +21,9 @@ class AuthViewModel(
     @JvmField
     val uiState = MutableStateFlow(AuthUiState(false, null, null, false, false))
 
+    /** The stored user (a User, or null when nobody is signed in), as AuthEventCollector 1 sets it. */
     @JvmField
-    val currentUser = MutableStateFlow<User?>(null)
+    val currentUser = MutableStateFlow<Any?>(null)
 
     init {
         // The flag is read again whenever the stored user changes, so a logout from any screen

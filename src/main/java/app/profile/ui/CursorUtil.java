@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import y6.ScopeAdapter;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavType;
+
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
  */
@@ -28,5 +31,13 @@ public final class CursorUtil {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return ScopeAdapter.launch(scope, context, block);
+    }
+
+    // [navigation] navArgument
+    /**
+     * A named route argument of the given type, for NavGraphExt.composable.
+     */
+    public static NamedNavArgument navArgument(String name, NavType type) {
+        return new NamedNavArgument(name, type);
     }
 }

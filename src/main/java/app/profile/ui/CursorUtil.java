@@ -1,6 +1,11 @@
 package app.profile.ui;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import y6.ScopeAdapter;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
@@ -16,6 +21,16 @@ public final class CursorUtil {
      */
     public static int allocationByteCount(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    // [viewmodels] kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
+    // context and start), which start the view models' loaders
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ScopeAdapter.launch(scope, context, block);
     }
 
     // [navigation] navArgument

@@ -1,0 +1,8 @@
+// Stand-in for material3's LocalTypography under its minified name: a = the local, whose default is
+// a fresh typography (c0.k6_2). app.theme.LocalTypography.local and app.material.ThemeLocals.tokens
+// are this same local.
+package c0;
+
+public final class l6_2 {
+    public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(app.material.ThemeTokens::new);
+}

@@ -50,7 +50,8 @@ public final class SingletonSwitchingProvider implements Provider {
             case 0:
                 return new ProfileRepository(
                         (ProfileApi) singleton.authViewModelProvider.get(),
-                        (PostWriteDao) singleton.feedsViewModelProvider.get()
+                        (PostWriteDao) singleton.feedsViewModelProvider.get(),
+                        (DataStoreManager) singleton.electionDetailViewModelProvider.get()
                 );
 
             case 1:

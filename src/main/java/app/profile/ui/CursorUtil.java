@@ -1,6 +1,14 @@
 package app.profile.ui;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import y6.ScopeAdapter;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavType;
 
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
@@ -21,5 +29,23 @@ public final class CursorUtil {
      */
     public static Object getEntryPoint(Class<?> entryPoint, Object component) {
         return m_2.I0(entryPoint, component);
+    }
+
+    // [viewmodels] kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
+    // context and start), which start the view models' loaders
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ScopeAdapter.launch(scope, context, block);
+    }
+
+    // [navigation] navArgument
+    /**
+     * A named route argument of the given type, for NavGraphExt.composable.
+     */
+    public static NamedNavArgument navArgument(String name, NavType type) {
+        return new NamedNavArgument(name, type);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's nested-scroll parent (NestedScrollConnection): a fling is offered to it
+// before and after the child; by default it consumes nothing.
+package scroll.coroutine;
+
+import motion.Velocity;
+
+public interface ScrollDispatcher {
+    default Velocity preFling(Velocity available) {
+        return Velocity.Zero;
+    }
+
+    default Velocity postFling(Velocity consumed, Velocity available) {
+        return Velocity.Zero;
+    }
+}

@@ -21,4 +21,26 @@ public final class f_2 {
     public static void H(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // [shell] Kotlin Intrinsics (areEqual, checkNotNullParameter, checkNotNullExpressionValue), the
+    // ranges' coerceAtMost and coerceIn, and the app's NavHost composable
+    public static boolean A(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void K(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void J(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static float Q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static int T(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -47,4 +47,9 @@ public final class Checks {
     public static Cursor query(a0 db, c0_2 query) {
         return db.query(query, null);
     }
+
+    // [shell] CollectionsKt.listOf (one element) and the register screen
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

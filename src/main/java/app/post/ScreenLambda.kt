@@ -64,9 +64,9 @@ class ScreenLambda(val first: Any?,
                 // and argument set fails here with ClassCastException.
                 val destination = first as d3.d0_2
                 val title = second as String
-                // Only the `e` field of the m5.a_2 inside `third` is read. The value is read on
+                // Only isGuest of the AuthUiState inside `third` is read. The value is read on
                 // each pass, not cached.
-                val flag = ((third as m3_2).getValue() as m5.a_2).e
+                val flag = ((third as m3_2).getValue() as app.auth.ui.AuthUiState).isGuest
                 val impl = composer as f0.q_2
                 impl.V(-725435368)
                 val state = fourth as g1_2
@@ -75,7 +75,7 @@ class ScreenLambda(val first: Any?,
                 // `fourth` changes.
                 var remembered = impl.L()
                 if (remembered == empty) {
-                    remembered = k5.d_2(state, 0)
+                    remembered = app.ui.auth.SetFlagAction(state, 0)
                     impl.h0(remembered)
                 }
                 val onAction = remembered as o6.a_2

@@ -42,7 +42,7 @@ import navigation.Screen;
 import app.auth.ui.AuthUiState;
 import theme.AppThemeKt;
 
-import app.post.i_2;
+import app.post.ScreenLambda;
 
 import m1.a1_2;
 
@@ -154,7 +154,7 @@ public final class AuthScreenContent extends j_2 implements o6.e_2 {
                 }
                 g1_2 showSignInDialog = (g1_2) remembered;
                 q.u(false);
-                r3_2.a(null, null, s_2.F(q, 528135533, new h2_2(isBottomNavRoute, currentRoute, navController, 2)), null, null, 0, 0L, 0L, null, s_2.F(q, 1857493603, new i_2(navController, start, uiState, showSignInDialog, 3)), q, 805306752, 507);
+                r3_2.a(null, null, s_2.F(q, 528135533, new h2_2(isBottomNavRoute, currentRoute, navController, 2)), null, null, 0, 0L, 0L, null, s_2.F(q, 1857493603, new ScreenLambda(navController, start, uiState, showSignInDialog, 3)), q, 805306752, 507);
                 // The dialog exists only while the flag is true; its lambdas get showSignInDialog
                 // so they can reset it.
                 if ((Boolean) showSignInDialog.getValue()) {

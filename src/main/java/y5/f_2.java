@@ -22,14 +22,10 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    // [shell] Kotlin Intrinsics (areEqual, checkNotNullParameter, checkNotNullExpressionValue), the
-    // ranges' coerceAtMost and coerceIn, and the app's NavHost composable
+    // [shell] Kotlin Intrinsics (areEqual, checkNotNullExpressionValue), the ranges' coerceAtMost
+    // and coerceIn, and the app's NavHost composable
     public static boolean A(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void K(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void J(String expression, Object value) {
@@ -42,5 +38,10 @@ public final class f_2 {
 
     public static int T(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)
+    public static void K(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

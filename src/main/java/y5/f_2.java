@@ -2,6 +2,11 @@ package y5;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavHostKt;
+
+import app.navigation.AppNavHost;
+
 import i3.a0;
 import i3.c0_2;
 
@@ -38,6 +43,14 @@ public final class f_2 {
 
     public static int T(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * The app's NavHost: the graph AppNavHost builds, from startDestination. isGuest and onAction
+     * go to the feeds and news routes, where a guest's create and article clicks run onAction.
+     */
+    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, o6.a_2 onAction, Composer composer, int changed, int defaults) {
+        NavHostKt.NavHost(navController, startDestination, new AppNavHost((navigation.NavController) navController, isGuest, onAction), composer);
     }
 
     // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)

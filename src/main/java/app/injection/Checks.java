@@ -65,4 +65,8 @@ public final class Checks {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static void registerScreen(o6.a_2 onRegisterSuccess, o6.a_2 onNavigateToLogin, com.ninejatruth.app.presentation.auth.AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        app.profile.ui.AuthScreenKt.RegisterScreen(onRegisterSuccess, onNavigateToLogin, viewModel, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import y6.ScopeAdapter;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
 
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
+
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
  */
@@ -39,5 +41,14 @@ public final class CursorUtil {
      */
     public static NamedNavArgument navArgument(String name, NavType type) {
         return new NamedNavArgument(name, type);
+    }
+
+    // [shell] the login and onboarding screens (AuthScreenKt)
+    public static void loginScreen(o6.a_2 onLoginSuccess, o6.a_2 onNavigateToRegister, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.AuthScreen(onLoginSuccess, onNavigateToRegister, onContinueAsGuest, viewModel, composer, changed, defaults);
+    }
+
+    public static void onboardingScreen(o6.a_2 onSkip, o6.a_2 onContinue, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults);
     }
 }

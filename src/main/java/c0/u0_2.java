@@ -1,0 +1,32 @@
+package c0;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+import app.ui.auth.AuthComposables;
+import app.ui.auth.SetFlagAction;
+
+import f0.g1_2;
+
+import app.reflect.j_2;
+
+/**
+ * Composable lambdas R8 merged into one class; index picks the body. 1 is the sign-in prompt's
+ * Dismiss action, which hides the prompt.
+ */
+public final class u0_2 extends j_2 implements o6.e_2 {
+    public final g1_2 state;
+    public final int index;
+
+    public u0_2(g1_2 state, int index) {
+        super(2);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        ButtonKt.TextButton(new SetFlagAction(state, 1), null, true, null, null, null, null, null, null, AuthComposables.dismissButtonLambda, (Composer) composer, 0, 0);
+        return d6.l_2.a;
+    }
+}

@@ -3,6 +3,7 @@ package y5;
 import android.database.Cursor;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.AppNavHost;
@@ -47,10 +48,20 @@ public final class f_2 {
 
     /**
      * The app's NavHost: the graph AppNavHost builds, from startDestination. isGuest and onAction
-     * go to the feeds and news routes, where a guest's create and article clicks run onAction.
+     * go to the feeds and news routes, where a guest's create and article clicks run onAction. The
+     * builder is remembered until one of the three changes.
      */
     public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, o6.a_2 onAction, Composer composer, int changed, int defaults) {
-        NavHostKt.NavHost(navController, startDestination, new AppNavHost((navigation.NavController) navController, isGuest, onAction), composer);
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(-1361478582);
+        Object builder = c.rememberedValue();
+        if (!(builder instanceof AppNavHost) || ((AppNavHost) builder).navController != navController
+                || ((AppNavHost) builder).hasCustomAction != isGuest || ((AppNavHost) builder).onAction != onAction) {
+            builder = new AppNavHost((navigation.NavController) navController, isGuest, onAction);
+            c.updateRememberedValue(builder);
+        }
+        c.end(false);
+        NavHostKt.NavHost(navController, startDestination, (AppNavHost) builder, composer);
     }
 
     // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)

@@ -3,7 +3,6 @@ package app.profile.ui
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.material3.ButtonKt
-import androidx.compose.runtime.ComposerImpl
 import app.auth.ui.AuthButtonComposables
 import app.auth.ui.AuthButtonContent
 import app.auth.ui.AuthFieldComposables
@@ -21,7 +20,7 @@ import f0.q_2
 /**
  * Login: Email Address and Password, Sign In (a spinner while loading), the error, Sign Up and
  * Continue as Guest. [onLoginSuccess] runs once the state is logged in, [onContinueAsGuest] once
- * it is a guest's. Bit 8 of [defaults]: the activity's AuthViewModel.
+ * Continue as Guest has made it a guest's. Bit 8 of [defaults]: the activity's AuthViewModel.
  */
 fun AuthScreen(onLoginSuccess: o6.a_2, onNavigateToRegister: o6.a_2, onContinueAsGuest: o6.a_2, viewModel: AuthViewModel?,
                composer: f0.m_2, changed: Int, defaults: Int) {
@@ -29,7 +28,8 @@ fun AuthScreen(onLoginSuccess: o6.a_2, onNavigateToRegister: o6.a_2, onContinueA
     val vm = if ((defaults and 8) != 0) authViewModel(c) else viewModel!!
     val uiState = y6.y_2.s(vm.uiState, c)
     val state = uiState.value as AuthUiState
-    authEffects(uiState, state, onLoginSuccess, onContinueAsGuest, c)
+    val guestRequested = c.remember { y6.y_2.C(false, f0.p3_2.a) } as g1_2
+    authEffects(uiState, state, onLoginSuccess, if (guestRequested.value as Boolean) onContinueAsGuest else null, c)
     val email = c.remember { y6.y_2.C("", f0.p3_2.a) } as g1_2
     val password = c.remember { y6.y_2.C("", f0.p3_2.a) } as g1_2
     column(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b, 24f), c) {
@@ -39,7 +39,7 @@ fun AuthScreen(onLoginSuccess: o6.a_2, onNavigateToRegister: o6.a_2, onContinueA
         ButtonKt.Button({ vm.login((email.value as String).trim(), password.value as String) }, androidx.compose.foundation.layout.d_2.a,
             !state.isLoading, null, null, null, null, null, null, f0.s_2.F(c, -1090263433, AuthButtonContent(uiState, 0)), c, 48, 0)
         ButtonKt.TextButton(onNavigateToRegister, null, true, null, null, null, null, null, null, AuthFieldComposables.signUpButtonLambda, c, 0, 0)
-        ButtonKt.TextButton({ vm.continueAsGuest() }, null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(continueAsGuest(vm, guestRequested), null, true, null, null, null, null, null, null,
             AuthFieldComposables.continueAsGuestButtonLambda, c, 0, 0)
     }
 }
@@ -54,7 +54,8 @@ fun OnboardingScreen(onSkip: o6.a_2, onContinue: o6.a_2, onContinueAsGuest: o6.a
     val c = composer as q_2
     val vm = if ((defaults and 8) != 0) authViewModel(c) else viewModel!!
     val uiState = y6.y_2.s(vm.uiState, c)
-    authEffects(uiState, uiState.value as AuthUiState, null, onContinueAsGuest, c)
+    val guestRequested = c.remember { y6.y_2.C(false, f0.p3_2.a) } as g1_2
+    authEffects(uiState, uiState.value as AuthUiState, null, if (guestRequested.value as Boolean) onContinueAsGuest else null, c)
     val selectedState = c.remember { y6.y_2.C(null, f0.p3_2.a) } as g1_2
     val background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.b, ColorPalette.primary, x0.e0_2.a)
     column(androidx.compose.foundation.layout.a_2.l(background, 24f), c) {
@@ -62,7 +63,7 @@ fun OnboardingScreen(onSkip: o6.a_2, onContinue: o6.a_2, onContinueAsGuest: o6.a
         statePicker(vm, selectedState, AuthButtonComposables.selectStateFieldLambda, c)
         ButtonKt.Button(onContinue, androidx.compose.foundation.layout.d_2.a, true, null, null, null, null, null, null,
             AuthButtonComposables.continueButtonLambda, c, 48, 0)
-        ButtonKt.TextButton({ vm.continueAsGuest() }, null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(continueAsGuest(vm, guestRequested), null, true, null, null, null, null, null, null,
             AuthButtonComposables.continueAsGuestLambda, c, 0, 0)
     }
 }
@@ -109,6 +110,13 @@ private fun authViewModel(c: q_2): AuthViewModel {
     val owner = c3.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.m_2) owner.a() else b3.a_2.b
     return z.a_2.J(AuthViewModel::class.java, owner, t5.m_2.v0(owner, c), extras, c)
+}
+
+// Continue as Guest: guest mode, and the screen's guest effect from now on (a guest who comes
+// back to sign in is not sent away).
+private fun continueAsGuest(vm: AuthViewModel, guestRequested: g1_2) = {
+    vm.continueAsGuest()
+    guestRequested.value = true
 }
 
 // LaunchedEffects: onLoggedIn once the state is logged in, onGuest once it is a guest's.

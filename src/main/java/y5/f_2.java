@@ -29,7 +29,7 @@ public final class f_2 {
     }
 
     // [shell] Kotlin Intrinsics (areEqual, checkNotNullExpressionValue), the ranges' coerceAtMost
-    // and coerceIn, and the app's NavHost composable
+    // and coerceIn, LazyLayoutPrefetcher, the Filled.Comment icon and the app's NavHost composable
     public static boolean A(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -44,6 +44,14 @@ public final class f_2 {
 
     public static int T(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static b1.e_2 d1() {
+        return (b1.e_2) androidx.compose.material.icons.Icons.Filled.Comment;
+    }
+
+    /** LazyLayoutPrefetcher: nothing is measured ahead, as nothing is measured. */
+    public static void j(s.g0_2 prefetchState, s.u_2 itemContentFactory, j1.i1_2 subcomposeLayoutState, Composer composer, int changed) {
     }
 
     /**

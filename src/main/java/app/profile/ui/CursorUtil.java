@@ -43,7 +43,10 @@ public final class CursorUtil {
         return new NamedNavArgument(name, type);
     }
 
-    // [shell] the login and onboarding screens (AuthScreenKt)
+    // [shell] the login and onboarding screens (AuthScreenKt); icon: material-icons' cached
+    // Filled.Add, which the create-post button builds once
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
     public static void loginScreen(o6.a_2 onLoginSuccess, o6.a_2 onNavigateToRegister, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         AuthScreenKt.AuthScreen(onLoginSuccess, onNavigateToRegister, onContinueAsGuest, viewModel, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ public class y_2 {
     public final String q;
     public final int id;
     public final List<NamedNavArgument> arguments;
-    public final Function4 content;
+    public Function4 content;
 
     public y_2(String route, List<NamedNavArgument> arguments, Function4 content) {
         this.q = route;

@@ -21,6 +21,18 @@ public final class NavGraph {
         this.t = y_2.idOf(startRoute);
     }
 
+    // A builder run again (its captured values changed): each destination takes the newer content,
+    // so the back stack stays as it is.
+    public void refresh(NavGraph newer) {
+        for (y_2 destination : destinations) {
+            for (y_2 fresh : newer.destinations) {
+                if (fresh.q.equals(destination.q)) {
+                    destination.content = fresh.content;
+                }
+            }
+        }
+    }
+
     public navigation.NavBackStackEntry entry(String route) {
         for (y_2 destination : destinations) {
             Bundle arguments = destination.match(route);

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per start route (a new start
-// route makes a new graph and back stack) and composes the top back-stack entry's content with an
+// route makes a new graph and back stack; a new builder for the same start route refreshes the
+// destinations' content and keeps the back stack) and composes the top back-stack entry's content with an
 // AnimatedContent scope (app.post.o_2), inside a group of the entry's own, so remembered values
 // belong to the entry. It reads the controller's back-stack state, so navigating recomposes it.
 // No transition is animated.
@@ -9,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +24,17 @@ public final class NavHostKt {
     public static void NavHost(d3.d0_2 controller, String startRoute, Function1 builder, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceableGroup(-1999917582);
-        if (controller.graphOrNull() == null || !controller.graphOrNull().startRoute.equals(startRoute)) {
+        Object[] lastBuilder = (Object[]) c.remember(() -> new Object[1]);
+        NavGraph graph = controller.graphOrNull();
+        if (graph == null || !graph.startRoute.equals(startRoute) || lastBuilder[0] != builder) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
             builder.invoke(graphBuilder);
-            controller.setGraph(graphBuilder.graph);
+            if (graph == null || !graph.startRoute.equals(startRoute)) {
+                controller.setGraph(graphBuilder.graph);
+            } else {
+                graph.refresh(graphBuilder.graph);
+            }
+            lastBuilder[0] = builder;
         }
         List<d3.m_2> backStack = controller.currentBackStack();
         if (!backStack.isEmpty()) {

@@ -6,7 +6,10 @@ import app.auth.ui.AuthEventCollector
 import app.auth.ui.AuthUiState
 import app.feed.AuthRepository
 import app.feed.ProfileRepository
+import app.feed.loadStates
 import app.flow.MutableStateFlow
+import app.model.State
+import app.result.ResultSuccess
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +28,14 @@ class AuthViewModel(
     @JvmField
     val currentUser = MutableStateFlow<Any?>(null)
 
+    /** The states the register screen's Select State lists. */
+    @JvmField
+    val states = MutableStateFlow<List<State>>(emptyList())
+
     init {
+        viewModelScope.launch {
+            profileRepository.loadStates().collect { if (it is ResultSuccess<*>) states.j(it.data as List<State>) }
+        }
         // The flag is read again whenever the stored user changes, so a logout from any screen
         // (it deletes the user) also ends the session here.
         viewModelScope.launch {

@@ -19,6 +19,10 @@ import f0.n3_2;
 import f0.p3_2;
 import f0.s1_2;
 
+import app.model.Comment;
+import app.model.NewsArticle;
+import app.model.Post;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -40,8 +44,9 @@ import w.p1_2;
 public final class PostCardContent extends p6.j_2 implements o6.f_2 {
     /**
      * The expected type depends on variant. Variant 0 needs h0_2, 2 needs j1_2, 3 needs c2_2, 4
-     * needs s1.c0_2, 5 needs y.u0_2 and 6 needs h5_2. Variant 7 needs g5.a_2, 8 needs g5.c_2 and 9
-     * needs n5.j_2. A value of the wrong type fails with ClassCastException at the first cast.
+     * needs s1.c0_2, 5 needs y.u0_2 and 6 needs h5_2. Variant 7 needs a NewsArticle, 8 a Post, 9
+     * an n5.j_2 and 10 a Comment. A value of the wrong type fails with ClassCastException at the
+     * first cast.
      */
     public final Object captured;
     /**
@@ -158,8 +163,8 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
     }
 
     /**
-     * Variant 7 delegates to drawProfileCard. Variant 8 draws a post from g5.c_2, and variant 9
-     * draws a centered 24 icon from n5.j_2.
+     * Variant 7 delegates to drawProfileCard. Variant 8 draws a Post, variant 9 a centered 24 icon
+     * from n5.j_2 and variant 10 a Comment (author, text and time).
      */
     public final void drawCard(q.x_2 cardScope, f0.m_2 composer, int flags) {
         r0.e_2 startAlign = r0.a_2.q;
@@ -186,7 +191,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 }
                 float size16 = 16;
                 r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, size16);
-                g5.c_2 post = (g5.c_2) capturedValue;
+                Post post = (Post) capturedValue;
                 f0.q_2 composerImpl = (f0.q_2) composer;
                 composerImpl.V(-483455358);
                 q.d_2 topArrangement = q.k_2.c;
@@ -273,7 +278,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 // Locale.ROOT keeps the uppercased initial independent of the device locale. With
                 // a Turkish default locale, for example, "i" would otherwise become a dotted
                 // capital.
-                String initial = x6.i_2.K2(post.f, 1).toUpperCase(Locale.ROOT);
+                String initial = x6.i_2.K2(post.authorName, 1).toUpperCase(Locale.ROOT);
                 y5.f_2.J("toUpperCase(...)", initial);
                 s1.c0_2 initialStyle = c0.n0_2.i(composerImpl).n;
                 x1.m_2 boldWeight = x1.m_2.o;
@@ -302,30 +307,30 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     a2.n_2.s(authorHash, composerImpl, authorHash, setHash);
                 }
                 a2.n_2.u(composerImpl, authorContent, composerImpl, noChanges, 2058660585);
-                String author = post.f;
+                String author = post.authorName;
                 s1.c0_2 authorStyle = c0.n0_2.i(composerImpl).n;
                 x1.m_2 semiBoldWeight = x1.m_2.n;
                 j6_2.b(author, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl, 196608, 0, 65502);
-                String postedAt = t5.m_2.O(post.q);
+                String postedAt = t5.m_2.O(post.createdAt);
                 s1.c0_2 timeStyle = c0.n0_2.i(composerImpl).o;
                 j6_2.b(postedAt, null, c0.n0_2.h(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
                 a2.n_2.v(composerImpl, false, true, false, false);
-                t5.m_2.G(post.m, null, composerImpl, 0, 2);
+                t5.m_2.G(post.truthScore, null, composerImpl, 0, 2);
                 a2.n_2.v(composerImpl, false, true, false, false);
                 float size12 = 12;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, size12), composerImpl);
-                j6_2.b(post.b, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, c0.n0_2.i(composerImpl).h, composerImpl, 196608, 3120, 55262);
+                j6_2.b(post.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, c0.n0_2.i(composerImpl).h, composerImpl, 196608, 3120, 55262);
                 float size4 = 4;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, size4), composerImpl);
-                String bodyText = post.d;
-                // post.c is shown only when post.d is null.
+                String bodyText = post.snippet;
+                // post.content is shown only when post.snippet is null.
                 if (bodyText == null) {
-                    bodyText = post.c;
+                    bodyText = post.content;
                 }
                 s1.c0_2 bodyStyle = c0.n0_2.i(composerImpl).k;
                 j6_2.b(bodyText, null, c0.n0_2.h(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
                 composerImpl.V(-951609410);
-                Collection tags = post.l;
+                Collection tags = post.tags;
                 // With no tags, neither the spacer nor the chip row is emitted, so the card goes
                 // straight from the body text to the 12 spacer.
                 if (!tags.isEmpty()) {
@@ -356,7 +361,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     composerImpl.V(-951609173);
                     // At most three tags are shown
                     for (String tag : (List<String>) e6.r_2.w2(tags, 3)) {
-                        n5.i_2 chipAction = n5.i_2.k;
+                        app.feeds.ui.EmptyAction chipAction = app.feeds.ui.EmptyAction.INSTANCE;
                         n0.c_2 chipLabel = f0.s_2.F(composerImpl, -296594571, new l5.c_2(tag, 2));
                         float chipDefault = m4_2.a;
                         // Each chip gets a color at alpha 0.5f from the current c0.i0_2 colors,
@@ -427,7 +432,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 r1_2.b(z.b_2.b(), "Upvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).h(), composerImpl, 432, 0);
                 // String.valueOf gives plain digits with no grouping or abbreviation, so 12345
                 // shows as "12345". The downvote and comment counts below follow the same rule.
-                j6_2.b(String.valueOf(post.n_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
+                j6_2.b(String.valueOf(post.upvotes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -457,7 +462,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 downvoteContent.k(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 r1_2.b(z.a_2.u(), "Downvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).b(), composerImpl, 432, 0);
-                j6_2.b(String.valueOf(post.o), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
+                j6_2.b(String.valueOf(post.downvotes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -487,12 +492,12 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 commentContent.k(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 r1_2.b(y5.f_2.d1(), "Comments", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
-                j6_2.b(String.valueOf(post.p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
+                j6_2.b(String.valueOf(post.commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 a2.n_2.v(composerImpl, false, true, false, false);
                 composerImpl.V(-951606253);
-                // The location row is skipped only when post.k is null. Any non-null value shows
+                // The location row is skipped only when post.stateName is null. Any non-null value shows
                 // both the icon and the text.
-                if (post.k != null) {
+                if (post.stateName != null) {
                     q.h_2 locationArrangement = new q.h_2(size4);
                     composerImpl.V(693286680);
                     j1.l0_2 locationPolicy = q.b1_2.a(locationArrangement, centerVertically, composerImpl);
@@ -518,7 +523,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     locationContent.k(new m2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.V(2058660585);
                     r1_2.b(z.b_2.a(), "Location", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
-                    String location = post.k;
+                    String location = post.stateName;
                     s1.c0_2 locationStyle = c0.n0_2.i(composerImpl).o;
                     j6_2.b(location, null, c0.n0_2.h(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composerImpl, 0, 0, 65530);
                     a2.n_2.v(composerImpl, false, true, false, false);
@@ -583,7 +588,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     }
                 }
                 r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 12);
-                a2.n_2.y(capturedValue);
+                Comment comment = (Comment) capturedValue;
                 f0.q_2 composerImpl = (f0.q_2) composer;
                 composerImpl.V(-483455358);
                 j1.l0_2 columnPolicy = q.w_2.a(q.k_2.c, startAlign, composerImpl);
@@ -610,7 +615,11 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     a2.n_2.s(columnHash, composerImpl, columnHash, setHash);
                 }
                 a2.n_2.u(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
-                throw null;
+                j6_2.b(comment.getAuthorName(), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 196608, 0, 65502);
+                j6_2.b(comment.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).k, composerImpl, 0, 0, 65534);
+                j6_2.b(t5.m_2.O(comment.getCreatedAt()), null, c0.n0_2.h(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).o, composerImpl, 0, 0, 65530);
+                a2.n_2.v(composerImpl, false, true, false, false);
+                return;
             }
             default: {
                 y5.f_2.K("$this$Card", cardScope);
@@ -672,7 +681,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
         // The same size, 100, goes to this row modifier and to the image or placeholder below, so
         // changing it resizes both.
         r0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, size);
-        g5.a_2 item = (g5.a_2) this.captured;
+        NewsArticle item = (NewsArticle) this.captured;
         f0.q_2 composerImpl = (f0.q_2) composer;
         composerImpl.V(693286680);
         j1.l0_2 rowPolicy = q.b1_2.a(q.k_2.a, r0.a_2.o, composerImpl);
@@ -705,12 +714,12 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
         }
         a2.n_2.t(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         d1_2 rowScope = d1_2.a;
-        // The image is used whenever item.e is non-null, together with item.b. A null item.e falls
-        // through to the letter placeholder.
-        if (item.e != null) {
+        // The image is used whenever item.imageUrl is non-null, together with item.title. A null
+        // imageUrl falls through to the letter placeholder.
+        if (item.imageUrl != null) {
             composerImpl.V(-861139569);
             r0.p_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, size), ((c4_2) composerImpl.m(d4_2.a)).b);
-            t5.m_2.d(item.e, item.b, imageModifier, composerImpl);
+            t5.m_2.d(item.imageUrl, item.title, imageModifier, composerImpl);
             composerImpl.u(false);
         } else {
             // No image: show the first letter on a tinted box instead
@@ -743,7 +752,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
             a2.n_2.t(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT is used for the same reason as in the post card, so the placeholder
             // letter does not vary with the device locale.
-            String initial = x6.i_2.K2(item.g, 1).toUpperCase(Locale.ROOT);
+            String initial = x6.i_2.K2(item.source, 1).toUpperCase(Locale.ROOT);
             y5.f_2.J("toUpperCase(...)", initial);
             s1.c0_2 initialStyle = ((k6_2) composerImpl.m(l6_2.a)).h;
             x1.m_2 boldWeight = x1.m_2.o;
@@ -803,15 +812,15 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
         n3_2 localColors = c0.i0_2.a;
         s4_2.a(null, badgeShape, ((c0.g0_2) composerImpl.m(localColors)).k(), 0L, 0.0f, 0.0f, null, f0.s_2.F(composerImpl, 703706954, new g_2(14, item)), composerImpl, 12582912, 121);
         composerImpl.V(1060917279);
-        // The "Verified" label is emitted only when item.n_3 is true. Otherwise the title row
+        // The "Verified" label is emitted only when item.verified is true. Otherwise the title row
         // holds only the badge.
-        if (item.n_3) {
+        if (item.verified) {
             s1.c0_2 verifiedStyle = ((k6_2) composerImpl.m(l6_2.a)).o;
             j6_2.b("Verified", null, ((c0.g0_2) composerImpl.m(localColors)).h(), 0L, null, x1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifiedStyle, composerImpl, 196614, 0, 65498);
         }
         a2.n_2.v(composerImpl, false, false, true, false);
         composerImpl.u(false);
-        String name = item.b;
+        String name = item.title;
         n3_2 localTypography = l6_2.a;
         s1.c0_2 nameStyle = ((k6_2) composerImpl.m(localTypography)).i;
         j6_2.b(name, null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55262);
@@ -839,10 +848,10 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
             a2.n_2.s(footerHash, composerImpl, footerHash, setHash);
         }
         a2.n_2.t(0, footerContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        String handle = item.g;
+        String handle = item.source;
         s1.c0_2 handleStyle = ((k6_2) composerImpl.m(localTypography)).o;
         j6_2.b(handle, null, ((c0.g0_2) composerImpl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composerImpl, 0, 0, 65530);
-        t5.m_2.G(item.m, null, composerImpl, 0, 2);
+        t5.m_2.G(item.truthScore, null, composerImpl, 0, 2);
         a2.n_2.v(composerImpl, false, true, false, false);
         a2.n_2.v(composerImpl, false, true, false, false);
         a2.n_2.v(composerImpl, false, true, false, false);

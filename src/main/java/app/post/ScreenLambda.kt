@@ -15,6 +15,11 @@ import com.ninejatruth.app.presentation.assistant.AssistantViewModel
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel
 import com.ninejatruth.app.presentation.profile.ProfileViewModel
 
+import app.feeds.ui.ActionLambdas
+import app.feeds.ui.EmptyAction
+import app.feeds.ui.PostDetailUiState
+import app.material.ValueChangeLambda
+
 import f0.g1_2
 import f0.m2_2
 import f0.m3_2
@@ -206,19 +211,19 @@ class ScreenLambda(val first: Any?,
                 val impl = composer as f0.q_2
                 impl.V(-1641624009)
                 val uiState = first as m3_2
-                // There are three outcomes. When `a` is true, t5.m_2.s is shown inside the
-                // padding. When `d` is null, the post content is shown. Otherwise the error view
+                // There are three outcomes. When isLoading, t5.m_2.s is shown inside the
+                // padding. When error is null, the post content is shown. Otherwise the error view
                 // is shown with a retry bound to the model and post id.
-                if ((uiState.getValue() as o5.r_2).a) {
+                if ((uiState.getValue() as PostDetailUiState).isLoading) {
                     t5.m_2.s(androidx.compose.foundation.layout.a_2.k(emptyModifier, padding), impl, 0, 0)
                 } else {
                     impl.u(false)
                     impl.V(-1641623870)
-                    if ((uiState.getValue() as o5.r_2).d == null) {
+                    if ((uiState.getValue() as PostDetailUiState).error == null) {
                         impl.u(false)
-                        // With no error but a null `b`, this returns and draws nothing. Both
+                        // With no error but a null post, this returns and draws nothing. Both
                         // groups are already closed at this point.
-                        val post = (uiState.getValue() as o5.r_2).b ?: return
+                        val post = (uiState.getValue() as PostDetailUiState).post ?: return
                         val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b, padding),
                                 androidx.compose.foundation.a_2.g(impl)), 20f)
@@ -253,7 +258,7 @@ class ScreenLambda(val first: Any?,
                             a2.n_2.s(columnHash, impl, columnHash, setHash)
                         }
                         a2.n_2.u(impl, columnContent, impl, 0, 2058660585)
-                        val title = post.b
+                        val title = post.title
                         val typography: n3_2 = l6_2.a
                         val titleStyle = (impl.m(typography) as k6_2).f
                         j6_2.b(title, null, 0L, 0L, null, x1.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -284,18 +289,18 @@ class ScreenLambda(val first: Any?,
                         rowContent.k(m2_2(impl), impl, 0)
                         impl.V(2058660585)
                         // For example, f = "editor" gives "By editor".
-                        val author = "By " + post.f
+                        val author = "By " + post.authorName
                         val authorStyle = (impl.m(typography) as k6_2).n
                         j6_2.b(author, null, (impl.m(c0.i0_2.a) as c0.g0_2).g(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, authorStyle, impl, 0, 0, 65530)
-                        t5.m_2.G(post.m, null, impl, 0, 2)
+                        t5.m_2.G(post.truthScore, null, impl, 0, 2)
                         a2.n_2.v(impl, false, true, false, false)
-                        j6_2.b(post.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        j6_2.b(post.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (impl.m(typography) as k6_2).k, impl, 0, 0, 65534)
                         // With an empty tag list no row is emitted, but this V() is still closed
                         // by u(false) at 298.
                         impl.V(-648490204)
-                        val tags = post.l
+                        val tags = post.tags as List<String>
                         if (!tags.isEmpty()) {
                             val tagArrangement = q.h_2(6f)
                             impl.V(693286680)
@@ -324,7 +329,7 @@ class ScreenLambda(val first: Any?,
                             // One chip is emitted per tag in list order. Duplicate tags each get
                             // their own chip.
                             for (tag in tags) {
-                                c0.f0_2.d(o5.q_2.k, f0.s_2.F(impl, 1219046277, l5.c_2(tag, 3)), null, false, null,
+                                c0.f0_2.d(EmptyAction.INSTANCE, f0.s_2.F(impl, 1219046277, l5.c_2(tag, 3)), null, false, null,
                                         null, null, null, null, null, impl, 54, 1020)
                             }
                             a2.n_2.v(impl, false, false, true, false)
@@ -332,9 +337,9 @@ class ScreenLambda(val first: Any?,
                         }
                         impl.u(false)
                         com.google.crypto.tink.internal.v_2.f(null, 0.0f, 0L, impl, 0, 7)
-                        // For example, p = 3 gives "Comments (3)". The count comes from post.p,
+                        // For example, 3 gives "Comments (3)". The count comes from commentCount,
                         // not from the size of the list iterated below, so the two can differ.
-                        val commentsTitle = "Comments (" + post.p + ")"
+                        val commentsTitle = "Comments (" + post.commentCount + ")"
                         val commentsStyle = (impl.m(l6_2.a) as k6_2).h
                         j6_2.b(commentsTitle, null, 0L, 0L, null, x1.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 commentsStyle, impl, 196608, 0, 65502)
@@ -370,33 +375,33 @@ class ScreenLambda(val first: Any?,
                         if (remembered == empty) {
                             // The handler is created once and bound to `commentInput`. The same
                             // id-17 instance is passed to the field on every later pass.
-                            remembered = c0.w0_2(commentInput, 17)
+                            remembered = ValueChangeLambda(commentInput, 17)
                             impl.h0(remembered)
                         }
                         val onCommentChange = remembered as o6.c_2
                         impl.u(false)
-                        f3_2.a(commentText, onCommentChange, c1_2.a(rowScope, emptyModifier), false, false, null, null, o5.e_2.b, null, null, null,
+                        f3_2.a(commentText, onCommentChange, c1_2.a(rowScope, emptyModifier), false, false, null, null, ActionLambdas.addCommentLambda, null, null, null,
                                 null, null, false, null, null, null, false, 0, 0, null, (impl.m(d4_2.a) as c4_2).b,
                                 null, impl, 12582960, 0, 0, 6291320)
                         // The enabled flag is the negation of x6.h_2.o2 applied to the current
                         // comment text, so it is reevaluated each pass.
                         p6.i_2.b(r.s_2(model, postId, commentInput, 7), null, !x6.h_2.o2(commentInput.getValue() as String), null,
-                                null, null, null, null, null, o5.e_2.c, impl, 805306368, 506)
+                                null, null, null, null, null, ActionLambdas.postButtonLambda, impl, 805306368, 506)
                         a2.n_2.v(impl, false, true, false, false)
                         impl.V(-1641620650)
-                        val comments = (uiState.getValue() as o5.r_2).c.iterator()
+                        val comments = (uiState.getValue() as PostDetailUiState).comments.iterator()
                         while (comments.hasNext()) {
-                            a2.n_2.y(comments.next())
+                            val comment = comments.next()
                             y6.y_2.d(androidx.compose.foundation.layout.d_2.a, (impl.m(d4_2.a) as c4_2).c, null,
                                     c0.n0_2.g(0.5f, impl, 62), null,
-                                    f0.s_2.F(impl, -386144850, e_2(10, null)), impl, 196614, 20)
+                                    f0.s_2.F(impl, -386144850, PostCardContent(10, comment)), impl, 196614, 20)
                         }
                         a2.n_2.v(impl, false, false, true, false)
                         impl.u(false)
                         return
                     }
-                    // `d` cannot be null here, because the null case returned at 355.
-                    val error = (uiState.getValue() as o5.r_2).d!!
+                    // error cannot be null here, because the null case returned at 355.
+                    val error = (uiState.getValue() as PostDetailUiState).error!!
                     // The retry action captures `second` as the view model and `third` as the post
                     // id. These are the same fields the content path casts.
                     y5.f_2.e(error, n.t0_2(second as PostDetailViewModel, 20, third as String),

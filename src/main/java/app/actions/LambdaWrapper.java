@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.model.Election;
+import app.model.Party;
+import app.reflect.Lambda;
+import app.util.Unit;
+import o6.Function0;
+import o6.Function1;
+
+/**
+ * Click handler of a politics list row: passes the item's id to callback. Variant 26 holds an
+ * Election, 27 (and any other) a Party.
+ */
+public final class LambdaWrapper extends Lambda implements Function0 {
+    public final Function1 callback;
+    public final int variant;
+    public final Object item;
+
+    public LambdaWrapper(Function1 callback, int variant, Object item) {
+        super(0);
+        this.callback = callback;
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override // o6.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 26:
+                this.callback.invoke(((Election) this.item).getId());
+                break;
+            default:
+                this.callback.invoke(((Party) this.item).id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -9,6 +9,19 @@ import i3.a0;
 import i3.c0_2;
 import y6.ScopeAdapter;
 
+import app.feeds.ui.CreatePostLambdas;
+import app.feeds.ui.FeedListContent;
+import app.feeds.ui.FeedsUiState;
+import app.model.NewsArticle;
+import app.news.ChatUiState;
+import app.post.PostCardContent;
+import app.profile.ui.CursorUtil;
+import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
+import com.ninejatruth.app.presentation.news.NewsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,5 +72,48 @@ public final class Checks {
 
     public static app.scope.CoroutineScope viewModelScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    // [screens1] the feeds and news screens and the news article card
+    /**
+     * The community feed: the header, the posts (onPostClick opens one) and the create-post button
+     * (onCreatePost: the form, or the sign-in prompt for a guest).
+     */
+    public static void feedsScreen(o6.Function1 onPostClick, Function0 onCreatePost, FeedsViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        f0.q_2 c = (f0.q_2) composer;
+        FeedsViewModel model = (defaults & 4) != 0 ? CursorUtil.hiltViewModel(FeedsViewModel.class, c) : viewModel;
+        f0.g1_2 uiState = y6.y_2.s(model.uiState, c);
+        FeedsUiState state = (FeedsUiState) uiState.getValue();
+        Function2<Object, Object, Object> button = (cc, ch) -> {
+            c0.o1_2.a(onCreatePost, null, null, 0L, 0L, null, null, CreatePostLambdas.createPostLambda, c, 12582912, 126);
+            return d6.l_2.a;
+        };
+        CursorUtil.listScreen(CreatePostLambdas.communityFeedLambda, f0.s_2.F(c, -1054434591, button), state.isLoading, state.error, state.posts.isEmpty(), () -> {
+            model.loadFeeds();
+            return d6.l_2.a;
+        }, new FeedListContent(uiState, onPostClick, 0), c);
+    }
+
+    /**
+     * The news list: the header and the articles; onArticleClick gets the clicked article's id.
+     */
+    public static void newsScreen(Function1 onArticleClick, NewsViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        f0.q_2 c = (f0.q_2) composer;
+        NewsViewModel model = (defaults & 2) != 0 ? CursorUtil.hiltViewModel(NewsViewModel.class, c) : viewModel;
+        f0.g1_2 uiState = y6.y_2.s(model.uiState, c);
+        ChatUiState state = (ChatUiState) uiState.getValue();
+        Function2<Object, Object, Object> header = (cc, ch) -> {
+            c0.j6_2.b("News", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 20, 12, 0), 0L, 0L, null, x1.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).k, c, 196608, 0, 65500);
+            return d6.l_2.a;
+        };
+        CursorUtil.listScreen(f0.s_2.F(c, 1916364546, header), null, state.isLoading, state.error, state.items.isEmpty(), () -> {
+            model.loadNews(null, null);
+            return d6.l_2.a;
+        }, new FeedListContent(uiState, onArticleClick::invoke, 1), c);
+    }
+
+    /** The news article card: the article (PostCardContent 7) on a card that opens it. */
+    public static void ArticleCard(NewsArticle article, Function0 onClick, r0.p_2 modifier, f0.m_2 composer, int changed, int defaults) {
+        CursorUtil.card(new PostCardContent(7, article), onClick, modifier, defaults, composer);
     }
 }

@@ -2,6 +2,12 @@ package y5;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.compose.NavHostKt;
+
+import app.navigation.AppNavHost;
+
 import i3.a0;
 import i3.c0_2;
 
@@ -22,12 +28,56 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    // [shell] Kotlin Intrinsics (areEqual, checkNotNullExpressionValue), the ranges' coerceAtMost
+    // and coerceIn, LazyLayoutPrefetcher, the Filled.Comment icon and the app's NavHost composable
+    public static boolean A(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void J(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static float Q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static int T(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static b1.e_2 d1() {
+        return (b1.e_2) androidx.compose.material.icons.Icons.Filled.Comment;
+    }
+
+    /** LazyLayoutPrefetcher: nothing is measured ahead, as nothing is measured. */
+    public static void j(s.g0_2 prefetchState, s.u_2 itemContentFactory, j1.i1_2 subcomposeLayoutState, Composer composer, int changed) {
+    }
+
+    /**
+     * The app's NavHost: the graph AppNavHost builds, from startDestination. isGuest and onAction
+     * go to the feeds and news routes, where a guest's create and article clicks run onAction. The
+     * builder is remembered until one of the three changes.
+     */
+    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, o6.a_2 onAction, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(-1361478582);
+        Object builder = c.rememberedValue();
+        if (!(builder instanceof AppNavHost) || ((AppNavHost) builder).navController != navController
+                || ((AppNavHost) builder).hasCustomAction != isGuest || ((AppNavHost) builder).onAction != onAction) {
+            builder = new AppNavHost((navigation.NavController) navController, isGuest, onAction);
+            c.updateRememberedValue(builder);
+        }
+        c.end(false);
+        NavHostKt.NavHost(navController, startDestination, (AppNavHost) builder, composer);
+    }
+
     // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)
     public static void K(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // [screens1] the error view with its retry, and Icons.Filled.Comment
+    // [screens1] the error view with its retry
     /**
      * The error view: the message above a Retry button, centred in the whole space.
      */
@@ -41,10 +91,5 @@ public final class f_2 {
             c0.j6_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composer).k, composer, 0, 0, 65534);
             p6.i_2.b(retry, null, false, null, null, null, null, null, null, f0.s_2.F(composer, 1102390530, label), (f0.q_2) composer, 805306368, 510);
         }));
-    }
-
-    /** Icons.Filled.Comment (its name kept; nothing is drawn). */
-    public static b1.e_2 d1() {
-        return new b1.d_2("Filled.Comment").b();
     }
 }

@@ -34,6 +34,8 @@ import y6.ScopeAdapter;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
 
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
+
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
  */
@@ -65,9 +67,8 @@ public final class CursorUtil {
         return new NamedNavArgument(name, type);
     }
 
-    // [screens1] the home, post, create-post and article screens, the post card, the helpers the
-    // screens share and the cached Icons.Filled.Add
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    // [screens1] the home, post, create-post and article screens, the post card and the helpers the
+    // screens share
 
     /**
      * Home: top stories, upcoming elections and trending posts, each with a link to its section,
@@ -275,5 +276,17 @@ public final class CursorUtil {
             return d6.l_2.a;
         };
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, f0.s_2.F(c, 1407011536, label), c, 805306368, 510);
+    }
+
+    // [shell] the login and onboarding screens (AuthScreenKt); icon: material-icons' cached
+    // Filled.Add, which the create-post button builds once
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    public static void loginScreen(o6.a_2 onLoginSuccess, o6.a_2 onNavigateToRegister, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.AuthScreen(onLoginSuccess, onNavigateToRegister, onContinueAsGuest, viewModel, composer, changed, defaults);
+    }
+
+    public static void onboardingScreen(o6.a_2 onSkip, o6.a_2 onContinue, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults);
     }
 }

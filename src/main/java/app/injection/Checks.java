@@ -112,6 +112,15 @@ public final class Checks {
         }, new FeedListContent(uiState, onArticleClick::invoke, 1), c);
     }
 
+    /**
+     * Navigation's NavBackStackEntry.LocalOwnersProvider: content with the entry as the owner of
+     * view models, lifecycle and saved state. The stand-in's entries own none of these, so the
+     * content is composed as it is.
+     */
+    public static void EntryContent(d3.m_2 entry, o0.f_2 saveableStateHolder, n0.c_2 content, f0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The news article card: the article (PostCardContent 7) on a card that opens it. */
     public static void ArticleCard(NewsArticle article, Function0 onClick, r0.p_2 modifier, f0.m_2 composer, int changed, int defaults) {
         CursorUtil.card(new PostCardContent(7, article), onClick, modifier, defaults, composer);

@@ -127,7 +127,7 @@ public final class CursorUtil {
         f0.g1_2 uiState = y6.y_2.s(model.uiState, c);
         f0.g1_2 commentInput = rememberText(c);
         f0.s_2.c(postId, null, new PostDetailLoadAction(model, postId, null), c);
-        c0.r3_2.a(null, topBar("Post", onBack, ActionLambdas.backButtonLambda, c), null, null, null, 0, 0L, 0L, null, f0.s_2.F(c, -1458326130, new ScreenLambda(uiState, model, postId, commentInput, 5)), c, 805306416, 509);
+        c0.r3_2.a(null, topBar("Post Details", onBack, ActionLambdas.backButtonLambda, c), null, null, null, 0, 0L, 0L, null, f0.s_2.F(c, -1458326130, new ScreenLambda(uiState, model, postId, commentInput, 5)), c, 805306416, 509);
     }
 
     /**

@@ -495,8 +495,8 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                 j6_2.b(String.valueOf(post.commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 a2.n_2.v(composerImpl, false, true, false, false);
                 composerImpl.V(-951606253);
-                // The location row is skipped only when post.stateName is null. Any non-null value shows
-                // both the icon and the text.
+                // The location row is skipped only when post.stateName is null. Any non-null value
+                // shows both the icon and the text.
                 if (post.stateName != null) {
                     q.h_2 locationArrangement = new q.h_2(size4);
                     composerImpl.V(693286680);

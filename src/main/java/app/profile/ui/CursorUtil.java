@@ -103,7 +103,9 @@ public final class CursorUtil {
                 Function3<Object, Object, Object, Object> body = (scope, cc, ch) -> {
                     layout(-483455358, q.w_2.a(new q.h_2(4), r0.a_2.q, c), androidx.compose.foundation.layout.a_2.l(r0.m_2.b, 16), c, () -> {
                         c0.j6_2.b(election.getTitle(), null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).h, c, 196608, 0, 65502);
-                        c0.j6_2.b(String.valueOf(election.getDate()), null, c0.n0_2.h(c).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).l, c, 0, 0, 65530);
+                        if (election.getDate() != null) {
+                            c0.j6_2.b(election.getDate(), null, c0.n0_2.h(c).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).l, c, 0, 0, 65530);
+                        }
                     });
                     return d6.l_2.a;
                 };

@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.util.Formatting;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import c0.c4_2;
@@ -36,8 +34,8 @@ public final class ListItemContent extends p6.j_2 implements g_2 {
     }
 
     /**
-     * Only variant 0 shows a ChatMessage bubble. Every other variant formats the item and draws a
-     * filled card instead.
+     * Only variant 0 shows a ChatMessage bubble. Every other variant draws the item in a filled
+     * card instead.
      */
     public final void renderItem(final b_2 scope, final int index, final m_2 composer, final int changed) {
         switch (this.variant) {
@@ -75,10 +73,10 @@ public final class ListItemContent extends p6.j_2 implements g_2 {
                     ((q_2) composer).Q();
                     return;
                 }
-                Formatting.display(this.items.get(index));
+                final Object item = this.items.get(index);
                 final FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 final n3_2 key = d4_2.a;
-                y_2.d(fillElement, ((c4_2) ((q_2) composer).m(key)).c, null, n0_2.g(1, composer, 62), null, s_2.F(composer, -880630042, new PostCardContent(12, null)), composer, 196614, 20);
+                y_2.d(fillElement, ((c4_2) ((q_2) composer).m(key)).c, null, n0_2.g(1, composer, 62), null, s_2.F(composer, -880630042, new PostCardContent(12, item)), composer, 196614, 20);
                 return;
             }
         }

@@ -5,10 +5,17 @@ import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.model.Party;
+import app.profile.ui.ProfileHelpers;
+import app.result.Result;
+import com.ninejatruth.app.presentation.politics.PartyDetailViewModel;
+
 import i3.a0;
 import i3.c0_2;
 import y6.ScopeAdapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,5 +66,23 @@ public final class Checks {
 
     public static app.scope.CoroutineScope viewModelScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    // [screens2] the party route's screen (RouteScreen draws it through this class)
+    public static void partyScreen(String partyId, Function0 onBack, PartyDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        PartyDetailViewModel model = (defaults & 4) != 0 ? ProfileHelpers.viewModel(PartyDetailViewModel.class, composer) : viewModel;
+        Function0 load = () -> {
+            model.loadParty(partyId);
+            return Unit.INSTANCE;
+        };
+        f0.s_2.c(partyId, model, (scope, continuation) -> load.invoke(), composer);
+        Result state = (Result) y6.y_2.s(model.uiState, composer).getValue();
+        ProfileHelpers.screen("Party", onBack, composer, ProfileHelpers.body(modifier -> ProfileHelpers.result(state, modifier, load, composer, data -> {
+            Party party = (Party) data;
+            ProfileHelpers.details(party.name, party.truthScore, modifier, composer, "Acronym", party.acronym, "Ideology", party.ideology,
+                    "Motto", party.motto, "Chairman", party.chairman, "Headquarters", party.headquarters, "Founded",
+                    party.foundedYear == null ? null : party.foundedYear.toString(), "Members",
+                    party.memberCount == null ? null : party.memberCount.toString(), "Website", party.website);
+        })));
     }
 }

@@ -357,7 +357,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     // At most three tags are shown
                     for (String tag : (List<String>) e6.r_2.w2(tags, 3)) {
                         n5.i_2 chipAction = n5.i_2.k;
-                        n0.c_2 chipLabel = f0.s_2.F(composerImpl, -296594571, new l5.c_2(tag, 2));
+                        n0.c_2 chipLabel = f0.s_2.F(composerImpl, -296594571, new app.chat.TextContent(tag, 2));
                         float chipDefault = m4_2.a;
                         // Each chip gets a color at alpha 0.5f from the current c0.i0_2 colors,
                         // and each label captures its own tag.
@@ -622,7 +622,6 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     }
                 }
                 r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16);
-                a2.n_2.y(capturedValue);
                 f0.q_2 composerImpl = (f0.q_2) composer;
                 composerImpl.V(-483455358);
                 j1.l0_2 columnPolicy = q.w_2.a(q.k_2.c, startAlign, composerImpl);
@@ -649,7 +648,10 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
                     a2.n_2.s(columnHash, composerImpl, columnHash, setHash);
                 }
                 a2.n_2.u(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
-                throw null;
+                c0.j6_2.b((String) capturedValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((c0.k6_2) composerImpl.m(c0.l6_2.a)).k, composerImpl, 0, 0, 65534);
+                a2.n_2.v(composerImpl, false, true, false, false);
+                return;
             }
         }
     }

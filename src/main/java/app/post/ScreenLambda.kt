@@ -170,9 +170,9 @@ class ScreenLambda(val first: Any?,
                 val text = input.getValue() as String
                 val fieldModifier = c1_2.a(rowScope, emptyModifier)
                 val shape = v.f_2.a(24f)
-                // The text field is disabled while the h_2 state's `b` is true, and it is enabled
-                // again when `b` turns false.
-                val enabled = !(uiState.getValue() as l5.h_2).b
+                // The text field is disabled while a reply is loading, and it is enabled again
+                // when isLoading turns false.
+                val enabled = !(uiState.getValue() as app.chat.AssistantUiState).isLoading
                 impl.V(-1633349960)
                 var remembered = impl.L()
                 if (remembered == empty) {
@@ -183,11 +183,11 @@ class ScreenLambda(val first: Any?,
                 }
                 val onValueChange = remembered as o6.c_2
                 impl.u(false)
-                f3_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, l5.m_2.d, null, null, null, null, null, false, null,
+                f3_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, app.chat.ComposableSingletons.PlaceholderComposable, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, shape, null, impl, 12582960, 0, 0, 6291312)
                 val buttonColor = u5.a_2.a
                 val buttonModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 48f)
-                o1_2.a(r.s_2(model, input, uiState), buttonModifier, null, buttonColor, 0L, null, null, l5.m_2.e, impl, 12586032, 116)
+                o1_2.a(r.s_2(model, input, uiState), buttonModifier, null, buttonColor, 0L, null, null, app.chat.ComposableSingletons.SendIconComposable, impl, 12586032, 116)
                 // Two closing calls, one for the row and one for the column opened above,
                 // innermost first. Their count must match the number of nested layouts opened.
                 a2.n_2.v(impl, false, true, false, false)
@@ -324,7 +324,7 @@ class ScreenLambda(val first: Any?,
                             // One chip is emitted per tag in list order. Duplicate tags each get
                             // their own chip.
                             for (tag in tags) {
-                                c0.f0_2.d(o5.q_2.k, f0.s_2.F(impl, 1219046277, l5.c_2(tag, 3)), null, false, null,
+                                c0.f0_2.d(o5.q_2.k, f0.s_2.F(impl, 1219046277, app.chat.TextContent(tag, 3)), null, false, null,
                                         null, null, null, null, null, impl, 54, 1020)
                             }
                             a2.n_2.v(impl, false, false, true, false)
@@ -462,7 +462,7 @@ class ScreenLambda(val first: Any?,
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)
                 val buttonColors = c0.c_2.a((impl.m(c0.i0_2.a) as c0.g0_2).b(), 0L, impl, 14)
                 val buttonShape = (impl.m(shapes) as c4_2).c
-                p6.i_2.b(t5.g_2(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, t5.c_2.d, impl,
+                p6.i_2.b(app.profile.ui.ProfileRefreshAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, t5.c_2.d, impl,
                         805306416, 484)
                 a2.n_2.v(impl, false, true, false, false)
                 return

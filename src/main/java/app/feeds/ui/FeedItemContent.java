@@ -4,11 +4,12 @@ import app.actions.LambdaWrapper;
 import app.compose.ComposeLambda;
 import app.home.ArticleAction;
 import app.injection.Checks;
+import app.model.Candidate;
+import app.model.Election;
 import app.model.NewsArticle;
 import app.model.Party;
 import app.model.Post;
 import app.profile.ui.CursorUtil;
-import app.util.Formatting;
 import app.util.Unit;
 import f0.Composer;
 import f0.ComposerImpl;
@@ -118,9 +119,9 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
-                Formatting.ensureNotNull(((List) this.items).get(index));
-                Checks.checkNotNullParameter("candidate", null);
-                throw null;
+                final Candidate candidate = (Candidate) ((List) this.items).get(index);
+                CursorUtil.CandidateCard(candidate, new LambdaWrapper((Function1) this.callback, 25, candidate), null, composerImpl, 0, 4);
+                return;
             }
             case 3: {
                 int dirty = changed;
@@ -142,20 +143,20 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
-                Formatting.ensureNotNull(((List) this.items).get(index));
+                final Election election = (Election) ((List) this.items).get(index);
                 composerImpl.startReplaceableGroup(443011439);
                 Function1 onItemClick = (Function1) this.callback;
-                boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(null);
+                boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(election);
                 Object remembered = composerImpl.rememberedValue();
                 // Recreate the click handler only when its inputs changed
                 if (invalid || remembered == empty) {
-                    remembered = new LambdaWrapper(onItemClick, 26, null);
+                    remembered = new LambdaWrapper(onItemClick, 26, election);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                Checks.checkNotNullParameter("election", null);
-                throw null;
+                CursorUtil.ElectionCard(election, onClick, null, composerImpl, 0, 4);
+                return;
             }
             default: {
                 int dirty = changed;

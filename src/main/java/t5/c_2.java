@@ -1,0 +1,35 @@
+package t5;
+
+import app.profile.ui.ProfileHelpers;
+
+/**
+ * The settings screen's fixed contents (R8's ComposableSingletons): b the about card, c the privacy
+ * card, d the logout button's label.
+ */
+public final class c_2 extends p6.j_2 implements o6.f_2 {
+    public static final n0.c_2 b = new n0.c_2(-1310483215, new c_2(0), false);
+    public static final n0.c_2 c = new n0.c_2(1422046354, new c_2(1), false);
+    public static final n0.c_2 d = new n0.c_2(-140269773, new c_2(2), false);
+
+    public final int variant;
+
+    public c_2(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changed) {
+        f0.m_2 composer = (f0.m_2) composerArg;
+        if (variant == 2) {
+            ProfileHelpers.text("Logout", null, composer);
+            return d6.l_2.a;
+        }
+        ProfileHelpers.column(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16), 4, composer, () -> {
+            ProfileHelpers.text(variant == 0 ? "About" : "Privacy", ProfileHelpers.typography(composer).h, composer);
+            ProfileHelpers.text(variant == 0 ? "NinejaTruth, version 1.0: news, politics and fact-checks for Nigeria"
+                    : "Your account details are used only to sign you in and to show your posts", ProfileHelpers.typography(composer).l, composer);
+        });
+        return d6.l_2.a;
+    }
+}

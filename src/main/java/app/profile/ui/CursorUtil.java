@@ -2,7 +2,9 @@ package app.profile.ui;
 
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.auth.ui.AuthUiState;
 import app.chat.ChatMessage;
+import app.function.Initializer;
 import app.chat.LazyItemsList;
 import app.model.Candidate;
 import app.model.Election;
@@ -11,6 +13,7 @@ import app.post.ScreenLambda;
 import app.result.Result;
 import app.result.ResultSuccess;
 import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
 import com.ninejatruth.app.presentation.politics.CandidateDetailViewModel;
 import com.ninejatruth.app.presentation.politics.ElectionDetailViewModel;
 import com.ninejatruth.app.presentation.politics.PoliticsViewModel;
@@ -143,11 +146,16 @@ public final class CursorUtil {
         })));
     }
 
-    /** The signed-in user's cards (ProfileInfoCard 0 header, 1 truth score, 2 location) and the way on to the other screens. */
-    public static void profileScreen(Function0 onSettings, Function0 onAssistant, Function0 onCreatePost, Function0 onLogin, ProfileViewModel viewModel,
-            Object unused, f0.m_2 composer, int changed, int defaults) {
+    /**
+     * The user's cards (ProfileInfoCard 0 the header, 1 the truth score, 2 the location), then
+     * settings, the assistant, and logout (ProfileRefreshAction), or sign in for a guest.
+     */
+    public static void profileScreen(Function0 onNavigateToSettings, Function0 onNavigateToAssistant, Initializer onLogout, Function0 onSignIn,
+            ProfileViewModel viewModel, AuthViewModel authViewModel, f0.m_2 composer, int changed, int defaults) {
         ProfileViewModel model = (defaults & 16) != 0 ? ProfileHelpers.viewModel(ProfileViewModel.class, composer) : viewModel;
+        AuthViewModel auth = (defaults & 32) != 0 ? ProfileHelpers.viewModel(AuthViewModel.class, composer) : authViewModel;
         ProfileUiState state = (ProfileUiState) y6.y_2.s(model.uiState, composer).getValue();
+        boolean signedIn = ((AuthUiState) y6.y_2.s(auth.uiState, composer).getValue()).isLoggedIn;
         ProfileHelpers.screen("Profile", null, composer, ProfileHelpers.body(modifier -> {
             if (state.user == null && state.isLoading) {
                 t5.m_2.s(modifier, composer, 0, 0);
@@ -160,12 +168,14 @@ public final class CursorUtil {
                 if (state.user != null) {
                     y6.y_2.d(fill, null, null, c0.n0_2.g(1, composer, 62), null, f0.s_2.F(composer, -1349683050, new ProfileInfoCard(state.user, 1)), composer, 196614, 22);
                     y6.y_2.d(fill, null, null, c0.n0_2.g(1, composer, 62), null, f0.s_2.F(composer, 1108526607, new ProfileInfoCard(state.user, 2)), composer, 196614, 22);
-                } else {
-                    profileButton("Sign In", onLogin, composer);
                 }
-                profileButton("Settings", onSettings, composer);
-                profileButton("AI Assistant", onAssistant, composer);
-                profileButton("Create Post", onCreatePost, composer);
+                profileButton("Settings", onNavigateToSettings, composer);
+                profileButton("AI Assistant", onNavigateToAssistant, composer);
+                if (signedIn) {
+                    profileButton("Logout", new ProfileRefreshAction(model, onLogout, 0), composer);
+                } else {
+                    profileButton("Sign In", onSignIn, composer);
+                }
             });
         }));
     }

@@ -134,7 +134,7 @@ public final class ProfileHelpers {
         if (result instanceof ResultSuccess) {
             content.accept(((ResultSuccess) result).data);
         } else if (result instanceof ResultError) {
-            y5.f_2.e(((ResultError) result).message, retry, modifier, (f0.q_2) composer, 0, 0);
+            y5.f_2.e(((ResultError) result).message, retry, modifier, composer, 0, 0);
         } else {
             t5.m_2.s(modifier, composer, 0, 0);
         }

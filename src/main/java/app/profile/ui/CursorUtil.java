@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.ui.AuthUiState;
 import app.chat.ChatMessage;
-import app.function.Initializer;
 import app.chat.LazyItemsList;
+import app.function.Initializer;
 import app.model.Candidate;
 import app.model.Election;
 import app.model.Party;
@@ -13,7 +13,6 @@ import app.post.ScreenLambda;
 import app.result.Result;
 import app.result.ResultSuccess;
 import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
-import com.ninejatruth.app.presentation.auth.AuthViewModel;
 import com.ninejatruth.app.presentation.politics.CandidateDetailViewModel;
 import com.ninejatruth.app.presentation.politics.ElectionDetailViewModel;
 import com.ninejatruth.app.presentation.politics.PoliticsViewModel;
@@ -31,6 +30,8 @@ import y6.ScopeAdapter;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
+
+import com.ninejatruth.app.presentation.auth.AuthViewModel;
 
 /**
  * Static helpers that R8 merged into one class; each family's members stand together.
@@ -220,5 +221,17 @@ public final class CursorUtil {
             y6.y_2.d(r0.m_2.b, message.isUser ? v.f_2.b(16, 4, 16, 16) : v.f_2.b(4, 16, 16, 16), c0.n0_2.f(container, composer, 0, 14), null, null,
                     f0.s_2.F(composer, 1863240427, content), composer, 196614, 24);
         });
+    }
+
+    // [shell] the login and onboarding screens (AuthScreenKt); icon: material-icons' cached
+    // Filled.Add, which the create-post button builds once
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    public static void loginScreen(o6.a_2 onLoginSuccess, o6.a_2 onNavigateToRegister, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.AuthScreen(onLoginSuccess, onNavigateToRegister, onContinueAsGuest, viewModel, composer, changed, defaults);
+    }
+
+    public static void onboardingScreen(o6.a_2 onSkip, o6.a_2 onContinue, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+        AuthScreenKt.OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults);
     }
 }

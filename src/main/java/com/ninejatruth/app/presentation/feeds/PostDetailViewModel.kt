@@ -4,16 +4,14 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.feed.FeedRepository
 import app.feeds.ui.LoadPostTask
-import app.feeds.ui.PostDetailEventCollector
 import app.feeds.ui.PostDetailUiState
 import app.flow.MutableStateFlow
 import app.result.ResultSuccess
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * One post with its comments. PostDetailEventCollector folds the post's Results into [uiState]
- * (kind 1) and appends loaded comments (kind 0).
+ * One post with its comments. LoadPostTask folds the post's Results into [uiState] and appends its
+ * comments.
  */
 class PostDetailViewModel(@JvmField val repository: FeedRepository) : u0_2() {
     @JvmField
@@ -24,12 +22,10 @@ class PostDetailViewModel(@JvmField val repository: FeedRepository) : u0_2() {
         viewModelScope.launch(block = LoadPostTask(this, postId, null))
     }
 
-    /** The new comment is appended to the list once the server has stored it. */
+    /** Once the server has stored the new comment, the post is reloaded: its comments and their count as the server has them. */
     fun addComment(postId: String, text: String) {
         viewModelScope.launch {
-            repository.addComment(postId, text)
-                .map { if (it is ResultSuccess<*>) ResultSuccess(listOf(it.data)) else it }
-                .collect(PostDetailEventCollector(this@PostDetailViewModel, 0))
+            repository.addComment(postId, text).collect { if (it is ResultSuccess<*>) loadPost(postId) }
         }
     }
 }

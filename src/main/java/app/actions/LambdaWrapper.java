@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.model.Candidate;
 import app.model.Election;
 import app.model.Party;
 import app.reflect.Lambda;
@@ -8,8 +9,8 @@ import o6.Function0;
 import o6.Function1;
 
 /**
- * Click handler of a politics list row: passes the item's id to callback. Variant 26 holds an
- * Election, 27 (and any other) a Party.
+ * Click handler of a politics list row: passes the item's id to callback. Variant 25 holds a
+ * Candidate, 26 an Election, 27 (and any other) a Party.
  */
 public final class LambdaWrapper extends Lambda implements Function0 {
     public final Function1 callback;
@@ -26,6 +27,9 @@ public final class LambdaWrapper extends Lambda implements Function0 {
     @Override // o6.Function0
     public final Object invoke() {
         switch (this.variant) {
+            case 25:
+                this.callback.invoke(((Candidate) this.item).getId());
+                break;
             case 26:
                 this.callback.invoke(((Election) this.item).getId());
                 break;

@@ -134,7 +134,7 @@ public final class Checks {
 
     // [screens2] the party route's screen (RouteScreen draws it through this class)
     public static void partyScreen(String partyId, Function0 onBack, PartyDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
-        PartyDetailViewModel model = (defaults & 4) != 0 ? ProfileHelpers.viewModel(PartyDetailViewModel.class, composer) : viewModel;
+        PartyDetailViewModel model = (defaults & 4) != 0 ? CursorUtil.hiltViewModel(PartyDetailViewModel.class, (f0.q_2) composer) : viewModel;
         Function0 load = () -> {
             model.loadParty(partyId);
             return Unit.INSTANCE;

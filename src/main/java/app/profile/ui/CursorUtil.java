@@ -306,7 +306,7 @@ public final class CursorUtil {
     /** The parties, candidates and elections; a click opens the item's route. */
     public static void politicsScreen(o6.c_2 onPartyClick, o6.c_2 onCandidateClick, o6.c_2 onElectionClick, PoliticsViewModel viewModel,
             f0.m_2 composer, int changed, int defaults) {
-        PoliticsViewModel model = (defaults & 8) != 0 ? ProfileHelpers.viewModel(PoliticsViewModel.class, composer) : viewModel;
+        PoliticsViewModel model = (defaults & 8) != 0 ? hiltViewModel(PoliticsViewModel.class, (f0.q_2) composer) : viewModel;
         Result parties = (Result) y6.y_2.s(model.parties, composer).getValue();
         Result candidates = (Result) y6.y_2.s(model.candidates, composer).getValue();
         Result elections = (Result) y6.y_2.s(model.elections, composer).getValue();
@@ -340,22 +340,21 @@ public final class CursorUtil {
     }
 
     public static void PartyCard(Party party, Function0 onClick, r0.p_2 modifier, f0.m_2 composer, int changed, int defaults) {
-        ProfileHelpers.card(party.name, ProfileHelpers.join(party.acronym, party.ideology), party.truthScore, onClick,
-                (defaults & 4) != 0 ? r0.m_2.b : modifier, composer);
+        ProfileHelpers.card(party.name, ProfileHelpers.join(party.acronym, party.ideology), party.truthScore, onClick, modifier, defaults, composer);
     }
 
     public static void CandidateCard(Candidate candidate, Function0 onClick, r0.p_2 modifier, f0.m_2 composer, int changed, int defaults) {
         ProfileHelpers.card(candidate.getFullName(), ProfileHelpers.join(candidate.getOfficeName(), candidate.getPartyAcronym(), candidate.getStateName()),
-                candidate.getTruthScore(), onClick, (defaults & 4) != 0 ? r0.m_2.b : modifier, composer);
+                candidate.getTruthScore(), onClick, modifier, defaults, composer);
     }
 
     public static void ElectionCard(Election election, Function0 onClick, r0.p_2 modifier, f0.m_2 composer, int changed, int defaults) {
         ProfileHelpers.card(election.getTitle(), ProfileHelpers.join(election.getDate(), election.getStateName(), election.getStatus()), null, onClick,
-                (defaults & 4) != 0 ? r0.m_2.b : modifier, composer);
+                modifier, defaults, composer);
     }
 
     public static void candidateScreen(String candidateId, Function0 onBack, CandidateDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
-        CandidateDetailViewModel model = (defaults & 4) != 0 ? ProfileHelpers.viewModel(CandidateDetailViewModel.class, composer) : viewModel;
+        CandidateDetailViewModel model = (defaults & 4) != 0 ? hiltViewModel(CandidateDetailViewModel.class, (f0.q_2) composer) : viewModel;
         Function0 load = () -> {
             model.loadCandidate(candidateId);
             return Unit.INSTANCE;
@@ -371,7 +370,7 @@ public final class CursorUtil {
     }
 
     public static void electionScreen(String electionId, Function0 onBack, ElectionDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
-        ElectionDetailViewModel model = (defaults & 4) != 0 ? ProfileHelpers.viewModel(ElectionDetailViewModel.class, composer) : viewModel;
+        ElectionDetailViewModel model = (defaults & 4) != 0 ? hiltViewModel(ElectionDetailViewModel.class, (f0.q_2) composer) : viewModel;
         Function0 load = () -> {
             model.loadElection(electionId);
             return Unit.INSTANCE;
@@ -391,8 +390,8 @@ public final class CursorUtil {
      */
     public static void profileScreen(Function0 onNavigateToSettings, Function0 onNavigateToAssistant, Initializer onLogout, Function0 onSignIn,
             ProfileViewModel viewModel, AuthViewModel authViewModel, f0.m_2 composer, int changed, int defaults) {
-        ProfileViewModel model = (defaults & 16) != 0 ? ProfileHelpers.viewModel(ProfileViewModel.class, composer) : viewModel;
-        AuthViewModel auth = (defaults & 32) != 0 ? ProfileHelpers.viewModel(AuthViewModel.class, composer) : authViewModel;
+        ProfileViewModel model = (defaults & 16) != 0 ? hiltViewModel(ProfileViewModel.class, (f0.q_2) composer) : viewModel;
+        AuthViewModel auth = (defaults & 32) != 0 ? hiltViewModel(AuthViewModel.class, (f0.q_2) composer) : authViewModel;
         ProfileUiState state = (ProfileUiState) y6.y_2.s(model.uiState, composer).getValue();
         boolean signedIn = ((AuthUiState) y6.y_2.s(auth.uiState, composer).getValue()).isLoggedIn;
         ProfileHelpers.screen("Profile", null, composer, ProfileHelpers.body(modifier -> {
@@ -429,7 +428,7 @@ public final class CursorUtil {
 
     /** Two toggles, the about and privacy cards, and logout (ScreenLambda's settings body). */
     public static void settingsScreen(Function0 onBack, Function0 onLogout, ProfileViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
-        ProfileViewModel model = (defaults & 4) != 0 ? ProfileHelpers.viewModel(ProfileViewModel.class, composer) : viewModel;
+        ProfileViewModel model = (defaults & 4) != 0 ? hiltViewModel(ProfileViewModel.class, (f0.q_2) composer) : viewModel;
         Object notifications = ProfileHelpers.remember(composer, () -> y6.y_2.C(true, f0.p3_2.a));
         Object dataSaver = ProfileHelpers.remember(composer, () -> y6.y_2.C(false, f0.p3_2.a));
         ProfileHelpers.screen("Settings", onBack, composer, new ScreenLambda(notifications, dataSaver, model, onLogout, 6));
@@ -437,7 +436,7 @@ public final class CursorUtil {
 
     /** The assistant chat (ScreenLambda's assistant body: the messages, the input and send). */
     public static void assistantScreen(Function0 onBack, AssistantViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
-        AssistantViewModel model = (defaults & 2) != 0 ? ProfileHelpers.viewModel(AssistantViewModel.class, composer) : viewModel;
+        AssistantViewModel model = (defaults & 2) != 0 ? hiltViewModel(AssistantViewModel.class, (f0.q_2) composer) : viewModel;
         f0.m3_2 uiState = y6.y_2.s(model.uiState, composer);
         Object listState = ProfileHelpers.remember(composer, r.j0_2::new);
         Object input = ProfileHelpers.remember(composer, () -> y6.y_2.C("", f0.p3_2.a));

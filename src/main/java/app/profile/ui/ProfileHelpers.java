@@ -1,12 +1,9 @@
 package app.profile.ui;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ComposableSingletons;
 import app.result.Result;
@@ -43,16 +40,6 @@ public final class ProfileHelpers {
         return y6.ScopeAdapter.launch(scope, context, block);
     }
 
-    /** hiltViewModel(): the current owner's view model of the class, made by Hilt's factory. */
-    public static <T extends ViewModel> T viewModel(Class<T> type, f0.m_2 composer) {
-        ViewModelStoreOwner owner = c3.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return z.a_2.J(type, owner, t5.m_2.v0(owner, composer),
-                owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : b3.a_2.b, composer);
-    }
-
     /** remember { init() }. */
     public static Object remember(f0.m_2 composer, Supplier<Object> init) {
         f0.q_2 impl = (f0.q_2) composer;
@@ -83,26 +70,12 @@ public final class ProfileHelpers {
         return joined.toString();
     }
 
-    /** A layout node (a Column, Row or Box, as its policy names it) with modifier, around content. */
-    public static void layout(int key, j1.l0_2 policy, r0.p_2 modifier, f0.m_2 composer, Runnable content) {
-        f0.q_2 impl = (f0.q_2) composer;
-        impl.V(key);
-        impl.V(-1323940314);
-        n0.c_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
-        impl.Y();
-        impl.o(l1.k_2.b);
-        f0.s_2.B0(impl, policy, l1.k_2.f);
-        a2.n_2.u(impl, materializer, impl, 0, 2058660585);
-        content.run();
-        a2.n_2.v(impl, false, true, false, false);
-    }
-
     public static void column(r0.p_2 modifier, float spacing, f0.m_2 composer, Runnable content) {
-        layout(-483455358, q.w_2.a(new q.h_2(spacing), r0.a_2.q, composer), modifier, composer, content);
+        CursorUtil.layout(-483455358, q.w_2.a(new q.h_2(spacing), r0.a_2.q, composer), modifier, composer, content);
     }
 
     public static void row(r0.p_2 modifier, Arrangement.Horizontal arrangement, f0.m_2 composer, Runnable content) {
-        layout(693286680, q.b1_2.a(arrangement, r0.a_2.p, composer), modifier, composer, content);
+        CursorUtil.layout(693286680, q.b1_2.a(arrangement, r0.a_2.p, composer), modifier, composer, content);
     }
 
     /** Scaffold: a top bar (Back when onBack is given, then the title) over content(padding, composer, changed). */
@@ -141,7 +114,7 @@ public final class ProfileHelpers {
     }
 
     /** A clickable list card: the title, a subtitle line and the truth-score badge. */
-    public static void card(String title, String subtitle, Integer truthScore, Function0 onClick, r0.p_2 modifier, f0.m_2 composer) {
+    public static void card(String title, String subtitle, Integer truthScore, Function0 onClick, r0.p_2 modifier, int defaults, f0.m_2 composer) {
         Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             row(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16), q.k_2.g, composer, () -> {
                 column(new LayoutWeightElement(1f, true), 4, composer, () -> {
@@ -154,8 +127,7 @@ public final class ProfileHelpers {
             });
             return Unit.INSTANCE;
         };
-        y6.y_2.d(ClickableKt.clickable(modifier.h(androidx.compose.foundation.layout.d_2.a), true, onClick), null, null,
-                c0.n0_2.g(2, composer, 62), null, f0.s_2.F(composer, -1066470417, content), composer, 196614, 22);
+        CursorUtil.card(content, onClick, modifier, defaults, composer);
     }
 
     /** One item's page, scrolling: its title, truth-score badge, and a label and value for each value that is set. */

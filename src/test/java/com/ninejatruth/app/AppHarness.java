@@ -1,5 +1,6 @@
 package com.ninejatruth.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,26 @@ public abstract class AppHarness {
         waitFor(section);
         firstOfKind(ComposeView.of(activity).root(), "NavigationBar").find(section).click();
         idle();
+    }
+
+    /** The texts of the card that shows text, space-separated. */
+    protected String card(String text) {
+        LayoutNode node = waitFor(text);
+        while (!"Card".equals(node.kind)) node = node.parent;
+        StringBuilder b = new StringBuilder();
+        node.texts(b);
+        return b.toString();
+    }
+
+    /** Each text is on the screen, in this order. */
+    protected void assertInOrder(String... texts) {
+        int at = -1;
+        for (String t : texts) {
+            waitFor(t);
+            int next = dump().indexOf('"' + t + '"');
+            assertTrue(t + " out of order in\n" + dump(), next > at);
+            at = next;
+        }
     }
 
     private static LayoutNode firstOfKind(LayoutNode node, String kind) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 
 import backend.BackendServer;
 
@@ -24,26 +23,6 @@ public class ContentJobsTest extends AppHarness {
         launch();
         login("ada@example.com", "password123");
         waitFor("Top Stories");
-    }
-
-    /** The texts of the card that shows text, space-separated. */
-    private String card(String text) {
-        LayoutNode node = waitFor(text);
-        while (!"Card".equals(node.kind)) node = node.parent;
-        StringBuilder b = new StringBuilder();
-        node.texts(b);
-        return b.toString();
-    }
-
-    /** Each text is on the screen, in this order. */
-    private void assertInOrder(String... texts) {
-        int at = -1;
-        for (String t : texts) {
-            waitFor(t);
-            int next = dump().indexOf('"' + t + '"');
-            assertTrue(t + " out of order in\n" + dump(), next > at);
-            at = next;
-        }
     }
 
     @Test

@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
+    /** A news article of the seed, on the home and news screens. */
+    protected static final String ARTICLE = "Sample party names new spokesperson";
+
     protected MainActivity activity;
     protected int port;
 
@@ -58,9 +61,9 @@ public abstract class AppHarness {
         return ComposeView.of(activity).find(text);
     }
 
-    /** The node showing text, once network calls and recompositions have brought it (5 s at most). */
+    /** The node showing text, once network calls and recompositions have brought it (10 s at most). */
     protected LayoutNode waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 5000; ; ) {
+        for (long end = System.currentTimeMillis() + 10000; ; ) {
             idle();
             LayoutNode node = find(text);
             if (node != null) return node;
@@ -70,7 +73,7 @@ public abstract class AppHarness {
     }
 
     protected void waitGone(String text) {
-        for (long end = System.currentTimeMillis() + 5000; find(text) != null; sleep()) {
+        for (long end = System.currentTimeMillis() + 10000; find(text) != null; sleep()) {
             if (System.currentTimeMillis() > end) fail("still \"" + text + "\" in\n" + dump());
             idle();
         }

@@ -12,8 +12,6 @@ import org.junit.Test;
 
 /** The start and the sign-in jobs, and the bottom bar, through MainActivity. */
 public class AuthJobsTest extends AppHarness {
-    private static final String ARTICLE = "Sample party names new spokesperson";
-
     @Test
     public void aNewUserSeesLoginAndALoginIsRestoredByTheNextStart() {
         launch();

@@ -9,8 +9,6 @@ import org.junit.Test;
 
 /** The session rules under the sign-in jobs: AuthUiState as AuthEventCollector moves it. */
 public class AuthRulesTest extends AppHarness {
-    private static final String ARTICLE = "Sample party names new spokesperson";
-
     /** A login's success ends guest mode: articles open without the prompt. */
     @Test
     public void aGuestWhoSignsInIsNoLongerAskedToSignIn() {

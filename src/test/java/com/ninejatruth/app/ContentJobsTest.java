@@ -34,9 +34,8 @@ public class ContentJobsTest extends AppHarness {
         assertInOrder(POSTS);
         assertNull(find("Local league final ends in a draw"));
         click("Inflation figure eases slightly in sample report");
-        waitFor("Kemi Writer · Sample Daily");
-        waitFor("Truth 75%");
         waitGone("Top Stories");
+        assertInOrder("Inflation figure eases slightly in sample report", "Kemi Writer · Sample Daily", "Truth 75%");
         click("Back");
         click("Town hall with candidates on Saturday");
         waitFor("Post Details");

@@ -1,10 +1,13 @@
 package com.ninejatruth.app.presentation.assistant
 
 import androidx.lifecycle.u0_2
+import androidx.lifecycle.viewModelScope
 import app.chat.AssistantUiState
 import app.chat.ChatMessage
 import app.flow.MutableStateFlow
 import java.util.UUID
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The assistant chat. It has no service behind it: each reply is picked from a small local table
@@ -23,14 +26,17 @@ class AssistantViewModel : u0_2() {
         )
     )
 
-    /** Adds the question and its reply; a blank message is not sent. */
+    /** Adds the question, and its reply after a short pause ("Typing..." meanwhile); a blank message is not sent. */
     fun sendMessage(text: String) {
         val question = text.trim()
         if (question.isEmpty()) return
         val state = uiState.value
         val asked = state.messages + ChatMessage(UUID.randomUUID().toString(), question, true)
         uiState.value = AssistantUiState(asked, true, state.suggestions)
-        uiState.value = AssistantUiState(asked + ChatMessage(UUID.randomUUID().toString(), reply(question), false), false, state.suggestions)
+        viewModelScope.launch {
+            delay(REPLY_DELAY_MS)
+            uiState.value = AssistantUiState(asked + ChatMessage(UUID.randomUUID().toString(), reply(question), false), false, state.suggestions)
+        }
     }
 
     private fun reply(question: String): String {
@@ -39,6 +45,8 @@ class AssistantViewModel : u0_2() {
     }
 
     private companion object {
+        const val REPLY_DELAY_MS = 800L
+
         const val GREETING = "Hello! Ask me about elections, parties, candidates, voting or fact-checking in Nigeria."
 
         const val FALLBACK = "I can help with elections, political parties, candidates, how to vote and how to check " +

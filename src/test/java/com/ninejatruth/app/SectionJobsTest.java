@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /** The news, article, profile, settings, assistant and offline jobs, through MainActivity. */
 public class SectionJobsTest extends AppHarness {
-    private static final String[] NEWS = {"Fictional assembly passes road maintenance bill", "Sample party names new spokesperson",
+    private static final String[] NEWS = {"Fictional assembly passes road maintenance bill", ARTICLE,
         "Inflation figure eases slightly in sample report", "Viral claim about free fuel vouchers is false",
         "Clinics extend opening hours in sample state", "Local league final ends in a draw"};
     private static final String POST = "Streetlights fixed on our road";
@@ -84,6 +84,8 @@ public class SectionJobsTest extends AppHarness {
         navigate("Profile");
         waitFor("Ada Demo");
         click("Settings");
+        waitFor("Notifications");
+        assertNull(find("Ada Demo"));
         click("Logout");
         waitFor("Email Address");
         launch();
@@ -99,6 +101,7 @@ public class SectionJobsTest extends AppHarness {
         signIn("ada@example.com", "password123");
         navigate("Profile");
         click("AI Assistant");
+        waitFor(ASK);
         String before = texts();
         type(ASK, "   ");
         click("Send");

@@ -135,19 +135,16 @@ public final class Checks {
     // [screens2] the party route's screen (RouteScreen draws it through this class)
     public static void partyScreen(String partyId, Function0 onBack, PartyDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         PartyDetailViewModel model = (defaults & 4) != 0 ? CursorUtil.hiltViewModel(PartyDetailViewModel.class, (f0.q_2) composer) : viewModel;
-        Function0 load = () -> {
+        ProfileHelpers.detailScreen("Party", partyId, model, () -> {
             model.loadParty(partyId);
             return Unit.INSTANCE;
-        };
-        f0.s_2.c(partyId, model, (scope, continuation) -> load.invoke(), composer);
-        Result state = (Result) y6.y_2.s(model.uiState, composer).getValue();
-        ProfileHelpers.screen("Party", onBack, composer, ProfileHelpers.body(modifier -> ProfileHelpers.result(state, modifier, load, composer, data -> {
+        }, model.uiState, onBack, composer, (data, modifier) -> {
             Party party = (Party) data;
             ProfileHelpers.details(party.name, party.truthScore, modifier, composer, "Acronym", party.acronym, "Ideology", party.ideology,
                     "Motto", party.motto, "Chairman", party.chairman, "Headquarters", party.headquarters, "Founded",
                     party.foundedYear == null ? null : party.foundedYear.toString(), "Members",
                     party.memberCount == null ? null : party.memberCount.toString(), "Website", party.website);
-        })));
+        });
     }
 
     // [shell] CollectionsKt.listOf (one element) and the register screen

@@ -355,33 +355,27 @@ public final class CursorUtil {
 
     public static void candidateScreen(String candidateId, Function0 onBack, CandidateDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         CandidateDetailViewModel model = (defaults & 4) != 0 ? hiltViewModel(CandidateDetailViewModel.class, (f0.q_2) composer) : viewModel;
-        Function0 load = () -> {
+        ProfileHelpers.detailScreen("Candidate", candidateId, model, () -> {
             model.loadCandidate(candidateId);
             return Unit.INSTANCE;
-        };
-        f0.s_2.c(candidateId, model, (scope, continuation) -> load.invoke(), composer);
-        Result state = (Result) y6.y_2.s(model.uiState, composer).getValue();
-        ProfileHelpers.screen("Candidate", onBack, composer, ProfileHelpers.body(modifier -> ProfileHelpers.result(state, modifier, load, composer, data -> {
+        }, model.uiState, onBack, composer, (data, modifier) -> {
             Candidate candidate = (Candidate) data;
             ProfileHelpers.details(candidate.getFullName(), candidate.getTruthScore(), modifier, composer,
                     "Party", ProfileHelpers.join(candidate.getPartyName(), candidate.getPartyAcronym()), "Office", candidate.getOfficeName(),
                     "State", candidate.getStateName(), "Verified", candidate.getVerified() ? "Yes" : "No", "About", candidate.getBio());
-        })));
+        });
     }
 
     public static void electionScreen(String electionId, Function0 onBack, ElectionDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         ElectionDetailViewModel model = (defaults & 4) != 0 ? hiltViewModel(ElectionDetailViewModel.class, (f0.q_2) composer) : viewModel;
-        Function0 load = () -> {
+        ProfileHelpers.detailScreen("Election", electionId, model, () -> {
             model.loadElection(electionId);
             return Unit.INSTANCE;
-        };
-        f0.s_2.c(electionId, model, (scope, continuation) -> load.invoke(), composer);
-        Result state = (Result) y6.y_2.s(model.uiState, composer).getValue();
-        ProfileHelpers.screen("Election", onBack, composer, ProfileHelpers.body(modifier -> ProfileHelpers.result(state, modifier, load, composer, data -> {
+        }, model.uiState, onBack, composer, (data, modifier) -> {
             Election election = (Election) data;
             ProfileHelpers.details(election.getTitle(), null, modifier, composer, "Type", election.getType(), "Office", election.getOfficeName(),
                     "State", election.getStateName(), "Date", election.getDate(), "Status", election.getStatus(), "About", election.getDescription());
-        })));
+        });
     }
 
     /**

@@ -102,6 +102,17 @@ public final class ProfileHelpers {
         };
     }
 
+    /**
+     * A detail route's screen: load runs once per id and model, then the top bar with Back over the
+     * loading view, the error view with retry, or details(item, modifier).
+     */
+    public static void detailScreen(String title, String id, Object model, Function0 load, kotlinx.coroutines.flow.StateFlow uiState,
+            Function0 onBack, f0.m_2 composer, java.util.function.BiConsumer<Object, r0.p_2> details) {
+        f0.s_2.c(id, model, (scope, continuation) -> load.invoke(), composer);
+        Result state = (Result) y6.y_2.s(uiState, composer).getValue();
+        screen(title, onBack, composer, body(modifier -> result(state, modifier, load, composer, data -> details.accept(data, modifier))));
+    }
+
     /** The loading view, the error view with retry, or content(data). */
     public static void result(Result result, r0.p_2 modifier, Function0 retry, f0.m_2 composer, Consumer<Object> content) {
         if (result instanceof ResultSuccess) {

@@ -265,12 +265,7 @@ public final class CursorUtil {
 
     /** remember { mutableStateOf("") } */
     private static f0.g1_2 rememberText(f0.q_2 c) {
-        Object remembered = c.L();
-        if (remembered == f0.l_2.j) {
-            remembered = y6.y_2.C("", f0.p3_2.a);
-            c.h0(remembered);
-        }
-        return (f0.g1_2) remembered;
+        return (f0.g1_2) c.remember(() -> y6.y_2.C("", f0.p3_2.a));
     }
 
     /** A screen's top bar: its back (or cancel) button and its title on the primary colour. */
@@ -423,8 +418,8 @@ public final class CursorUtil {
     /** Two toggles, the about and privacy cards, and logout (ScreenLambda's settings body). */
     public static void settingsScreen(Function0 onBack, Function0 onLogout, ProfileViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         ProfileViewModel model = (defaults & 4) != 0 ? hiltViewModel(ProfileViewModel.class, (f0.q_2) composer) : viewModel;
-        Object notifications = ProfileHelpers.remember(composer, () -> y6.y_2.C(true, f0.p3_2.a));
-        Object dataSaver = ProfileHelpers.remember(composer, () -> y6.y_2.C(false, f0.p3_2.a));
+        Object notifications = ((f0.q_2) composer).remember(() -> y6.y_2.C(true, f0.p3_2.a));
+        Object dataSaver = ((f0.q_2) composer).remember(() -> y6.y_2.C(false, f0.p3_2.a));
         ProfileHelpers.screen("Settings", onBack, composer, new ScreenLambda(notifications, dataSaver, model, onLogout, 6));
     }
 
@@ -432,8 +427,8 @@ public final class CursorUtil {
     public static void assistantScreen(Function0 onBack, AssistantViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         AssistantViewModel model = (defaults & 2) != 0 ? hiltViewModel(AssistantViewModel.class, (f0.q_2) composer) : viewModel;
         f0.m3_2 uiState = y6.y_2.s(model.uiState, composer);
-        Object listState = ProfileHelpers.remember(composer, r.j0_2::new);
-        Object input = ProfileHelpers.remember(composer, () -> y6.y_2.C("", f0.p3_2.a));
+        Object listState = ((f0.q_2) composer).remember(r.j0_2::new);
+        Object input = rememberText((f0.q_2) composer);
         ProfileHelpers.screen("AI Assistant", onBack, composer, new ScreenLambda(listState, uiState, model, input, 4));
     }
 

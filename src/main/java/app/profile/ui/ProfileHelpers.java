@@ -12,7 +12,6 @@ import app.result.ResultSuccess;
 
 import java.util.StringJoiner;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -38,17 +37,6 @@ public final class ProfileHelpers {
     /** BuildersKt.launch$default: runs block as a child coroutine of scope. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return y6.ScopeAdapter.launch(scope, context, block);
-    }
-
-    /** remember { init() }. */
-    public static Object remember(f0.m_2 composer, Supplier<Object> init) {
-        f0.q_2 impl = (f0.q_2) composer;
-        Object value = impl.L();
-        if (value == f0.l_2.j) {
-            value = init.get();
-            impl.h0(value);
-        }
-        return value;
     }
 
     public static c0.k6_2 typography(f0.m_2 composer) {

@@ -21,10 +21,12 @@ import app.feeds.ui.FeedsEventCollector;
 import app.feeds.ui.FeedsUiState;
 import app.home.HomeEventCollector;
 import app.home.HomeUiState;
+import app.model.Office;
 import app.model.Post;
 import app.result.Result;
 import app.result.ResultError;
 import app.result.ResultLoading;
+import app.result.ResultSuccess;
 import app.usecase.FeedListUseCase;
 import app.usecase.FeedUseCase;
 import app.usecase.NewsUseCase;
@@ -153,12 +155,24 @@ public class ContentRulesTest extends AppHarness {
             {politics.candidate("k1"), "Candidate not found"},
             {politics.elections("", ""), "No such endpoint: GET v0/elections"},
             {politics.election("e1"), "Election not found"},
+            {politics.offices(), "No such endpoint: GET v0/offices"},
             {LoadPostContinuationKt.loadPost(posts, "p1"), "Not Found"},
             {posts.addComment("p1", "Same here"), "No such endpoint: POST v0/posts/p1/comments"},
         };
         for (Object[] c : cases) {
             assertEquals(Arrays.asList(ResultLoading.INSTANCE, new ResultError((String) c[1])), results((Flow<?>) c[0]));
         }
+    }
+
+    /** Loading, then Success with the server's offices in order. */
+    @Test
+    public void theOfficesFlowAnswersTheServersOffices() throws Exception {
+        List<Result<?>> offices = results(new PoliticsRepository(api(PoliticsApi.class, false)).offices());
+        assertEquals(2, offices.size());
+        assertEquals(ResultLoading.INSTANCE, offices.get(0));
+        List<String> names = new ArrayList<>();
+        for (Object o : (List<?>) ((ResultSuccess<?>) offices.get(1)).data) names.add(((Office) o).getName());
+        assertEquals(Arrays.asList("President", "Governor", "Senator", "Member, House of Representatives"), names);
     }
 
     /** An error keeps the posts shown; the next load clears it. */

@@ -102,6 +102,7 @@ public class SectionJobsTest extends AppHarness {
         navigate("Profile");
         click("AI Assistant");
         waitFor(ASK);
+        assertTrue(texts(), texts().contains("When is the next election? Which parties can I vote for?"));
         String before = texts();
         type(ASK, "   ");
         click("Send");

@@ -42,6 +42,6 @@ public final class c_2 extends p6.j_2 implements o6.c_2 {
             scope.item(null, null, ComposableSingletons.ItemComposable);
         }
         scope.M1(state.suggestions.size(), NullLambda.INSTANCE, new n0.c_2(1392826081, new ListItemContent(1, state.suggestions), true));
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class u0_2 extends j_2 implements o6.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ButtonKt.TextButton(new SetFlagAction(state, 1), null, true, null, null, null, null, null, null, AuthComposables.dismissButtonLambda, (Composer) composer, 0, 0);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class t0_2 extends p6.j_2 implements o6.a_2 {
         switch (this.variant) {
             case 20:
                 ((PostDetailViewModel) this.first).loadPost((String) this.second);
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

@@ -41,7 +41,7 @@ public final class s_2 extends p6.j_2 implements o6.a_2 {
                 f0.g1_2 commentInput = (f0.g1_2) this.third;
                 ((PostDetailViewModel) this.first).addComment((String) this.second, (String) commentInput.getValue());
                 commentInput.setValue("");
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.g1_2 input = (f0.g1_2) second;
@@ -49,7 +49,7 @@ public final class s_2 extends p6.j_2 implements o6.a_2 {
                     ((AssistantViewModel) first).sendMessage((String) input.getValue());
                     input.setValue("");
                 }
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,13 +23,13 @@ public final class c_2 extends p6.j_2 implements o6.f_2 {
         f0.m_2 composer = (f0.m_2) composerArg;
         if (variant == 2) {
             ProfileHelpers.text("Logout", null, composer);
-            return d6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProfileHelpers.column(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16), 4, composer, () -> {
             ProfileHelpers.text(variant == 0 ? "About" : "Privacy", ProfileHelpers.typography(composer).h, composer);
             ProfileHelpers.text(variant == 0 ? "NinejaTruth, version 1.0: news, politics and fact-checks for Nigeria"
                     : "Your account details are used only to sign you in and to show your posts", ProfileHelpers.typography(composer).l, composer);
         });
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

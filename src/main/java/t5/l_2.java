@@ -30,9 +30,9 @@ public final class l_2 extends p6.j_2 implements o6.f_2 {
             });
             SwitchKt.Switch((Boolean) state.getValue(), checked -> {
                 state.setValue(checked);
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 120);
         });
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class m_2 {
         long color = truthScore >= 70 ? 0xFF2E7D32L << 32 : truthScore >= 40 ? 0xFFF9A825L << 32 : 0xFFC62828L << 32;
         Function2<Object, Object, Object> label = (c, changedFlags) -> {
             c0.j6_2.b("Truth " + truthScore + "%", androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 8, 2, 0), color, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i((Composer) c).o, (Composer) c, 196608, 0, 65496);
-            return d6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.s4_2.a((defaults & 2) != 0 ? r0.m_2.b : modifier, ((c0.c4_2) ((f0.q_2) composer).m(c0.d4_2.a)).b, x0.r_2.b(color, 0.15f), 0L, 0.0f, 0.0f, null, f0.s_2.F(composer, -1153349416, label), composer, 12582912, 120);
     }

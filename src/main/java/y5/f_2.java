@@ -85,7 +85,7 @@ public final class f_2 {
         r0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(((defaults & 4) != 0 ? r0.m_2.b : modifier).h(androidx.compose.foundation.layout.d_2.b), 20);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
             c0.j6_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) c, 6, 0, 131070);
-            return d6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.profile.ui.CursorUtil.layout(733328855, q.q_2.c(r0.a_2.l, false, composer), boxModifier, composer, () -> app.profile.ui.CursorUtil.layout(-483455358, q.w_2.a(new q.h_2(12), r0.a_2.q, composer), r0.m_2.b, composer, () -> {
             c0.j6_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composer).k, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import app.model.Candidate;
 import app.model.Election;
 import app.model.Party;
 import app.reflect.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
 

@@ -83,6 +83,6 @@ public final class ChatInputComposables extends p6.j_2 implements e_2 {
     @Override
     public final Object l(final Object p1, final Object p2) {
         renderContent((m_2) p1, ((Number) p2).intValue());
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ChatScreenComposables extends p6.j_2 implements f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Back button text composable

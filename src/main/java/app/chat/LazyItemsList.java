@@ -107,7 +107,7 @@ public final class LazyItemsList extends p6.j_2 implements c_2 {
     @Override
     public final Object o(final Object o) {
         final int variant = this.variant;
-        final d6.l_2 unit = d6.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             case 1:

@@ -92,7 +92,7 @@ public final class ListItemContent extends p6.j_2 implements g_2 {
             case 0:
             default:
                 renderItem(scope, index, composer, changed);
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -94,7 +94,7 @@ public final class TextContent extends p6.j_2 implements e_2 {
             case 2:
             default:
                 renderContent(composer, flags);
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

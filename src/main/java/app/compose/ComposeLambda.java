@@ -19,6 +19,6 @@ public final class ComposeLambda extends p6.j_2 implements o6.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         this.entry.k.content.invoke(this.scope, this.entry, composer, 0);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import android.database.Cursor;
 
-import app.util.l_2;
+import kotlin.Unit;
 
 import i3.a0;
 import i3.c0_2;
@@ -34,7 +34,7 @@ public final class EntityWriteCallable implements Callable {
     }
 
     // Kinds 0-2 insert a list of entities, kinds 3 and 4 a single post or user.
-    public l_2 runWrite() {
+    public Unit runWrite() {
         switch (this.kind) {
             case 0: {
                 NewsDao newsDao = (NewsDao) this.owner;
@@ -125,8 +125,8 @@ public final class EntityWriteCallable implements Callable {
                 break;
             }
         }
-        // Every write returns the l_2.a constant rather than a count or key.
-        return l_2.a;
+        // Every write returns the Unit constant rather than a count or key.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class EntityWriteCallable implements Callable {
             case 3:
             case 4:
                 runWrite();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kinds 5 and above read at most one user through PostWriteDao.
                 Cursor cursor = Checks.query(((PostWriteDao) this.owner).database, (c0_2) this.arg);

@@ -24,7 +24,7 @@ public final class PostDeleteCallable implements Callable {
             try {
                 _stmt.z();
                 database.l();
-                return d6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.i();
             }

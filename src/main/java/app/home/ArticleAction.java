@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.NewsArticle;
 import app.reflect.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
 

@@ -92,11 +92,11 @@ public final class Checks {
         FeedsUiState state = (FeedsUiState) uiState.getValue();
         Function2<Object, Object, Object> button = (cc, ch) -> {
             c0.o1_2.a(onCreatePost, null, null, 0L, 0L, null, null, CreatePostLambdas.createPostLambda, c, 12582912, 126);
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         CursorUtil.listScreen(CreatePostLambdas.communityFeedLambda, f0.s_2.F(c, -1054434591, button), state.isLoading, state.error, state.posts.isEmpty(), () -> {
             model.loadFeeds();
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         }, new FeedListContent(uiState, onPostClick, 0), c);
     }
 
@@ -110,11 +110,11 @@ public final class Checks {
         ChatUiState state = (ChatUiState) uiState.getValue();
         Function2<Object, Object, Object> header = (cc, ch) -> {
             c0.j6_2.b("News", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 20, 12, 0), 0L, 0L, null, x1.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).k, c, 196608, 0, 65500);
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         CursorUtil.listScreen(f0.s_2.F(c, 1916364546, header), null, state.isLoading, state.error, state.items.isEmpty(), () -> {
             model.loadNews(null, null);
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         }, new FeedListContent(uiState, onArticleClick::invoke, 1), c);
     }
 

@@ -21,6 +21,6 @@ public class ValueChangeLambda extends p6.j_2 implements c_2 {
     @Override
     public Object o(final Object p1) {
         state.setValue(p1);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

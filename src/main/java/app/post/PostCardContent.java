@@ -72,7 +72,7 @@ public final class PostCardContent extends p6.j_2 implements o6.f_2 {
      */
     @Override
     public final Object k(Object first, Object second, Object third) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return measure((j1.n0_2) first, (j1.k0_2) second, ((e2.a_2) third).a);

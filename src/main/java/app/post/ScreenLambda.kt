@@ -477,7 +477,7 @@ class ScreenLambda(val first: Any?,
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = f0.l_2.j
-        val unit = d6.l_2.a
+        val unit = Unit
         when (this.index) {
             0 -> {
                 val scope = p1 as c0_2

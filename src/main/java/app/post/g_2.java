@@ -21,6 +21,6 @@ public final class g_2 extends p6.j_2 implements o6.e_2 {
         f0.m_2 c = (f0.m_2) composer;
         NewsArticle article = (NewsArticle) this.captured;
         c0.j6_2.b(article.category, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 8, 2, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).o, c, 48, 0, 65532);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class m1_2 extends j6.i_2 implements o6.e_2 {
 
     @Override
     public Object l(Object coroutineScope, Object continuation) {
-        return ((m1_2) s(coroutineScope, h6.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).u(d6.l_2.a);
+        return ((m1_2) s(coroutineScope, h6.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class m1_2 extends j6.i_2 implements o6.e_2 {
     @Override
     public Object u(Object result) {
         cursorAlpha.snapTo(1f);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class n1_2 extends p6.j_2 implements o6.c_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

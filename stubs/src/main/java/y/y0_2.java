@@ -17,6 +17,6 @@ public final class y0_2 extends p6.j_2 implements o6.c_2 {
     @Override
     public Object invoke(Object newSize) {
         size.setValue(newSize);
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

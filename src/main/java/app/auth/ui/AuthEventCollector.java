@@ -27,8 +27,8 @@ public final class AuthEventCollector implements b7.e_2 {
      * For index 1, only a success is stored. Loading and error results leave currentUser
      * untouched.
      */
-    public final d6.l_2 handleEvent(Result response) {
-        d6.l_2 unit = d6.l_2.a;
+    public final kotlin.Unit handleEvent(Result response) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         AuthViewModel viewModel = this.viewModel;
         switch (i) {
@@ -71,7 +71,7 @@ public final class AuthEventCollector implements b7.e_2 {
 
     @Override
     public final Object n(Object value, h6.e_2 continuation) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 boolean authenticated = (Boolean) value;

@@ -47,7 +47,7 @@ public final class AuthScreenContent extends p6.j_2 implements o6.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((f0.m_2) obj, ((Number) obj2).intValue());

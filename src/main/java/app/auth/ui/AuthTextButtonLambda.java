@@ -127,7 +127,7 @@ public final class AuthTextButtonLambda extends p6.j_2 implements o6.f_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((c1_2) obj, (f0.m_2) obj2, ((Number) obj3).intValue());

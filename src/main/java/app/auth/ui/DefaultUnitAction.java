@@ -8,7 +8,7 @@ public final class DefaultUnitAction extends p6.j_2 implements o6.a_2 {
 
     @Override
     public final Object c() {
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultUnitAction(int arity) {

@@ -17,7 +17,7 @@ public final class GuestEffect extends j6.i_2 implements o6.e_2 {
     public final Object l(Object coroutineScope, Object continuation) {
         // Each call creates a fresh instance and runs its body immediately.
         GuestEffect effect = (GuestEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class GuestEffect extends j6.i_2 implements o6.e_2 {
         if (((AuthUiState) this.uiState.getValue()).isGuest) {
             this.onGuest.c();
         }
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoggedInEffect extends j6.i_2 implements o6.e_2 {
         // Each call creates a fresh instance through s and runs its body immediately with the unit
         // value.
         LoggedInEffect effect = (LoggedInEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoggedInEffect extends j6.i_2 implements o6.e_2 {
         if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
             this.onLoggedIn.c();
         }
-        return d6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

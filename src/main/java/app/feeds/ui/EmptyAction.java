@@ -1,6 +1,6 @@
 package app.feeds.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 import o6.Function0;
 import app.reflect.Lambda;
 

@@ -10,7 +10,7 @@ import app.model.NewsArticle;
 import app.model.Party;
 import app.model.Post;
 import app.profile.ui.CursorUtil;
-import app.util.Unit;
+import kotlin.Unit;
 import f0.Composer;
 import f0.ComposerImpl;
 import f0.State;

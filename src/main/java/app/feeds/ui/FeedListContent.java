@@ -4,7 +4,7 @@ import app.chat.LazyItemsList;
 import app.injection.Checks;
 import app.news.ChatItemKind;
 import app.news.ChatUiState;
-import app.util.Unit;
+import kotlin.Unit;
 import f0.State;
 import java.util.List;
 import o6.Function1;

@@ -7,7 +7,7 @@ import app.result.ResultSuccess;
 import b7.FlowCollector;
 import b7.MutableStateFlow;
 import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 import h6.Continuation;
 import java.util.List;
 

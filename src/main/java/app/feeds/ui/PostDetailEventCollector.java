@@ -8,7 +8,7 @@ import app.result.ResultSuccess;
 import b7.FlowCollector;
 import b7.MutableStateFlow;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 import h6.Continuation;
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.feeds.ui;
 import app.injection.Checks;
 import app.profile.ui.CursorUtil;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 import h6.Continuation;
 import j6.SuspendLambda;
 import o6.Function2;

@@ -110,7 +110,7 @@ public final class CursorUtil {
             if (state.error != null) {
                 y5.f_2.e(state.error, () -> {
                     model.loadHome();
-                    return d6.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, c, 0, 4);
             }
             sectionHeader("Top Stories", onNewsClick, c);
@@ -129,7 +129,7 @@ public final class CursorUtil {
                             c0.j6_2.b(election.getDate(), null, c0.n0_2.h(c).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).l, c, 0, 0, 65530);
                         }
                     });
-                    return d6.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 card(body, () -> onElectionClick.invoke(election.getId()), null, 4, c);
             }
@@ -179,14 +179,14 @@ public final class CursorUtil {
         Result result = (Result) y6.y_2.s(model.uiState, c).getValue();
         f0.s_2.c(articleId, null, (Function2<Object, Object, Object>) (scope, continuation) -> {
             model.loadArticle(articleId);
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         }, c);
         Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
             r0.p_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b, (androidx.compose.foundation.layout.PaddingValues) padding);
             if (result instanceof ResultError) {
                 y5.f_2.e(((ResultError) result).message, () -> {
                     model.loadArticle(articleId);
-                    return d6.l_2.a;
+                    return Unit.INSTANCE;
                 }, m, c, 0, 0);
             } else if (result instanceof ResultSuccess) {
                 NewsArticle article = (NewsArticle) ((ResultSuccess) result).data;
@@ -203,7 +203,7 @@ public final class CursorUtil {
             } else {
                 t5.m_2.s(m, c, 0, 0);
             }
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         c0.r3_2.a(null, topBar("News", onBack, ActionLambdas.backButtonLambda, c), null, null, null, 0, 0L, 0L, null, f0.s_2.F(c, -1979815126, content), c, 805306416, 509);
     }
@@ -234,7 +234,7 @@ public final class CursorUtil {
             } else {
                 com.google.crypto.tink.internal.v_2.h(m, null, new q.v0_2(16, 16, 16, 16), false, new q.h_2(12), null, null, false, listContent, c, 24576, 234);
             }
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         c0.r3_2.a(null, header, null, null, floatingButton, 0, 0L, 0L, null, f0.s_2.F(c, 1170355441, content), c, 805306416, floatingButton == null ? 509 : 493);
     }
@@ -276,7 +276,7 @@ public final class CursorUtil {
                 androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, backLabel, c, 805306368, 510);
                 c0.j6_2.b(title, null, c0.n0_2.h(c).c(), 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).h, c, 196608, 0, 65498);
             });
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         return f0.s_2.F(c, -1641418426, bar);
     }
@@ -292,7 +292,7 @@ public final class CursorUtil {
     private static void textButton(Function0 onClick, String text, f0.q_2 c) {
         Function3<Object, Object, Object, Object> label = (scope, cc, ch) -> {
             c0.j6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return d6.l_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, f0.s_2.F(c, 1407011536, label), c, 805306368, 510);
     }

@@ -4,7 +4,7 @@ import app.reflect.Lambda;
 
 import app.function.Initializer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * A no-op action that returns Unit. The shared INSTANCE avoids allocating a new one at each use.

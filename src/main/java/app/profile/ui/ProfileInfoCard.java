@@ -35,7 +35,7 @@ import app.column.SpacedArrangement;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.align.Alignment;
 import app.align.Alignments;

@@ -6,7 +6,7 @@ import app.reflect.Lambda;
 
 import app.function.Initializer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.injection.Checks;
 

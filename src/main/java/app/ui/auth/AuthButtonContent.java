@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import c0.j6_2;
 
-import app.util.l_2;
+import kotlin.Unit;
 
 import f0.m_2;
 import f0.q_2;
@@ -49,7 +49,7 @@ public final class AuthButtonContent extends j_2 implements o6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((c1_2) obj, (m_2) obj2, ((Number) obj3).intValue());

@@ -5,7 +5,7 @@ import d3.h0_2;
 import d3.r_2;
 import d3.t0_2;
 
-import app.util.l_2;
+import kotlin.Unit;
 
 import app.reflect.j_2;
 
@@ -78,7 +78,7 @@ public final class NavigateToSection extends j_2 implements o6.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 configureNavOptions((h0_2) obj);

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import app.util.l_2;
+import kotlin.Unit;
 
 import f0.g1_2;
 
@@ -38,7 +38,7 @@ public final class SetFlagAction extends j_2 implements o6.a_2 {
 
     @Override
     public final Object c() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 setFlag();

@@ -13,7 +13,7 @@ import app.chat.NullLambda;
  * drops the state from both. Variant 24 fills the assistant's LazyColumn (first the AssistantUiState
  * State): the messages, "Typing..." while a reply is pending, then the suggested questions.
  */
-public final class c_2 extends p6.j_2 implements o6.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

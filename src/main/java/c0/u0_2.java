@@ -8,13 +8,13 @@ import app.ui.auth.SetFlagAction;
 
 import f0.g1_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas R8 merged into one class; index picks the body. 1 is the sign-in prompt's
  * Dismiss action, which hides the prompt.
  */
-public final class u0_2 extends j_2 implements o6.e_2 {
+public final class u0_2 extends Lambda<Object> implements o6.e_2 {
     public final g1_2 state;
     public final int index;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import navigation.Screen;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas R8 merged into one class; index picks the body. 2 is the bottom bar: on a
@@ -24,7 +24,7 @@ import app.reflect.j_2;
  * click goes to the section with NavigateToSection's options (one entry per section, its state
  * saved and restored).
  */
-public final class h2_2 extends j_2 implements o6.e_2 {
+public final class h2_2 extends Lambda<Object> implements o6.e_2 {
     public final boolean isBottomNavRoute;
     public final String currentRoute;
     public final r_2 navController;

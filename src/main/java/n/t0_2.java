@@ -7,7 +7,7 @@ import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
  * post again. Variant 4 is the text field magnifier's centre, taken from its selection manager and
  * size; the selection stand-in holds no selection, so there is no centre (null).
  */
-public final class t0_2 extends p6.j_2 implements o6.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

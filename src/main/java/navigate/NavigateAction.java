@@ -9,7 +9,7 @@ import kotlin.Unit;
 import navigation.NavController;
 import navigation.Screen;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' navigation callbacks. RouteScreen passes each index once, as the screen parameter
@@ -23,7 +23,7 @@ import app.reflect.j_2;
  * 19-22 home's onSeeAllNews, onSeeAllElections, onSeeAllPosts and onOpenAssistant;
  * 23-26 profile's onNavigateToSettings, onNavigateToAssistant, onLogout and onSignIn.
  */
-public final class NavigateAction extends j_2 implements o6.a_2 {
+public final class NavigateAction extends Lambda<Object> implements o6.a_2 {
     public final int index;
     public final NavController navController;
 

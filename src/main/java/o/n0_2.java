@@ -12,13 +12,13 @@ import f0.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas R8 merged into one class; index picks the body. 16 is the sign-in prompt's
  * Sign In action: it hides the prompt and goes to login.
  */
-public final class n0_2 extends j_2 implements o6.e_2 {
+public final class n0_2 extends Lambda<Object> implements o6.e_2 {
     public final Object first;
     public final int index;
     public final Object second;

@@ -9,7 +9,7 @@ import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
  * onClick lambdas (Function0) R8 merged into one class; variant selects the body. Variant 7 is the
  * post screen's comment button: it sends the typed comment and clears the field.
  */
-public final class s_2 extends p6.j_2 implements o6.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

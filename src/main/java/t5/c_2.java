@@ -6,7 +6,7 @@ import app.profile.ui.ProfileHelpers;
  * The settings screen's fixed contents (R8's ComposableSingletons): b the about card, c the privacy
  * card, d the logout button's label.
  */
-public final class c_2 extends p6.j_2 implements o6.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
     public static final n0.c_2 b = new n0.c_2(-1310483215, new c_2(0), false);
     public static final n0.c_2 c = new n0.c_2(1422046354, new c_2(1), false);
     public static final n0.c_2 d = new n0.c_2(-140269773, new c_2(2), false);

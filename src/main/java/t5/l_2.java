@@ -9,7 +9,7 @@ import app.profile.ui.ProfileHelpers;
  * The settings screen's toggle cards (a Card's content): variant 0 notifications, 1 data saver,
  * each a title, a line of help and a switch bound to its state.
  */
-public final class l_2 extends p6.j_2 implements o6.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
     public final f0.g1_2 state;
     public final int variant;
 

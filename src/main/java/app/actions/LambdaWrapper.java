@@ -3,7 +3,7 @@ package app.actions;
 import app.model.Candidate;
 import app.model.Election;
 import app.model.Party;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
@@ -12,7 +12,7 @@ import o6.Function1;
  * Click handler of a politics list row: passes the item's id to callback. Variant 25 holds a
  * Candidate, 26 an Election, 27 (and any other) a Party.
  */
-public final class LambdaWrapper extends Lambda implements Function0 {
+public final class LambdaWrapper extends Lambda<Object> implements Function0 {
     public final Function1 callback;
     public final int variant;
     public final Object item;

@@ -18,7 +18,7 @@ import o6.e_2;
 /**
  * Variant 0 draws the placeholder text. Any other value draws the send icon.
  */
-public final class ChatInputComposables extends p6.j_2 implements e_2 {
+public final class ChatInputComposables extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
 
     public static final ChatInputComposables PLACEHOLDER = new ChatInputComposables(0);
     public static final ChatInputComposables SEND_ICON = new ChatInputComposables(1);

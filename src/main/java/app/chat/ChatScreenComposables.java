@@ -37,7 +37,7 @@ import o6.f_2;
  * One arity-3 class serves three slots: 0 is the back-button label, 1 the typing card text, and
  * any other value the row holding that card.
  */
-public final class ChatScreenComposables extends p6.j_2 implements f_2 {
+public final class ChatScreenComposables extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
     public static final ChatScreenComposables BACK_BUTTON = new ChatScreenComposables(0);
     public static final ChatScreenComposables TYPING_CARD = new ChatScreenComposables(1);

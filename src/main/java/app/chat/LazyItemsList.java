@@ -14,7 +14,7 @@ import o6.c_2;
  * A variant in 0–3, 5, 7 or 8 maps an index to itemContent applied to items at that index. A
  * variant of 4, 6 or any other value fills a lazy list scope instead.
  */
-public final class LazyItemsList extends p6.j_2 implements c_2 {
+public final class LazyItemsList extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
     public final int variant;
     public final List items;
     public final c_2 itemContent;

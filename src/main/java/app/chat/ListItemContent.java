@@ -23,7 +23,7 @@ import app.profile.ui.CursorUtil;
 
 import o6.g_2;
 
-public final class ListItemContent extends p6.j_2 implements g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final int variant;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.chat;
 import o6.c_2;
 
 // Function that maps every argument to null.
-public final class NullLambda extends p6.j_2 implements c_2 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
     /**
      * One instance is shared; arity 1 matches the single argument of o.
      */

@@ -14,7 +14,7 @@ import o6.e_2;
  * Renders text according to variant: 0 uses style field l, 1 passes no style, and 2 or any other
  * value prefixes "#" and uses style field o.
  */
-public final class TextContent extends p6.j_2 implements e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public final int variant;
     public final String text;
 

@@ -4,7 +4,7 @@ package app.compose;
  * Composable content of a NavHost entry (variant 14): composes the entry's destination content
  * with the AnimatedContent scope and the entry.
  */
-public final class ComposeLambda extends p6.j_2 implements o6.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
     public final d3.m_2 entry;
     public final int variant;
     public final Object scope;

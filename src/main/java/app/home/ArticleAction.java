@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.NewsArticle;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
@@ -9,7 +9,7 @@ import o6.Function1;
 /**
  * Click handler for a news article card (variant 1): passes only the article's id to callback.
  */
-public final class ArticleAction extends Lambda implements Function0 {
+public final class ArticleAction extends Lambda<Object> implements Function0 {
     public final Function1 callback;
     public final NewsArticle article;
     public final int variant;

@@ -8,7 +8,7 @@ import o6.c_2;
  * A text field's onValueChange: { state.value = it }. Variants 14, 15 and 16 (the post form's
  * title, body and tags) all store the new text in their state.
  */
-public class ValueChangeLambda extends p6.j_2 implements c_2 {
+public class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
     public final MutableState state;
     public final int variant;
 

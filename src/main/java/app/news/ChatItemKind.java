@@ -3,7 +3,7 @@ package app.news;
 /**
  * The news list's default content type, { null } for every article.
  */
-public final class ChatItemKind extends p6.j_2 implements o6.c_2 {
+public final class ChatItemKind extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
     public static final ChatItemKind INSTANCE = new ChatItemKind();
 
     public ChatItemKind() {

@@ -41,7 +41,7 @@ import w.p1_2;
 /**
  * Several composable and layout lambdas in one class; {@link #variant} selects which body runs.
  */
-public final class PostCardContent extends p6.j_2 implements o6.f_2 {
+public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
     /**
      * The expected type depends on variant. Variant 0 needs h0_2, 2 needs j1_2, 3 needs c2_2, 4
      * needs s1.c0_2, 5 needs y.u0_2 and 6 needs h5_2. Variant 7 needs a NewsArticle, 8 a Post, 9

@@ -6,7 +6,7 @@ import app.model.NewsArticle;
  * Composable bodies R8 merged into one class; variant 14 is the news card's badge: the article's
  * category in small type.
  */
-public final class g_2 extends p6.j_2 implements o6.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
     public final int variant;
     public final Object captured;
 

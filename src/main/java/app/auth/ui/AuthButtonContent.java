@@ -12,7 +12,7 @@ import q.c1_2;
  * Index 0 shows Sign In, 1 shows Create Account and any other value shows Publish. Each swaps its
  * text for a progress indicator while the state is loading.
  */
-public final class AuthButtonContent extends p6.j_2 implements o6.f_2 {
+public final class AuthButtonContent extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
     public final int index;
     public final f0.m3_2 uiState;
 

@@ -6,7 +6,7 @@ import c0.j6_2;
  * One class backs nine label lambdas, and the index chooses the text. Several indices share a text
  * but remain separate instances, each wrapped by its own c_2 holder.
  */
-public final class AuthFieldLambda extends p6.j_2 implements o6.e_2 {
+public final class AuthFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
     public static final AuthFieldLambda emailLabel = new AuthFieldLambda(0);
     public static final AuthFieldLambda passwordLabel = new AuthFieldLambda(1);
     public static final AuthFieldLambda stateSelectLabel = new AuthFieldLambda(2);

@@ -8,7 +8,7 @@ import com.ninejatruth.app.presentation.auth.AuthViewModel;
  * Re-invokes AuthScreen for index 0, or AuthScreenPreview otherwise. It passes the callbacks, view
  * model and masks captured at construction.
  */
-public final class AuthScreenContent extends p6.j_2 implements o6.e_2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
     public final int index;
     public final int changed;
     public final o6.a_2 onCreateAccount;

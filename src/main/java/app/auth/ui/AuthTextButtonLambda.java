@@ -18,7 +18,7 @@ import s1.c0_2;
  * Six button labels selected by index. Unlike the two-argument labels, these receive the row scope
  * first.
  */
-public final class AuthTextButtonLambda extends p6.j_2 implements o6.f_2 {
+public final class AuthTextButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
     public static final AuthTextButtonLambda signUpButton = new AuthTextButtonLambda(0);
     public static final AuthTextButtonLambda continueAsGuestButton = new AuthTextButtonLambda(1);
     public static final AuthTextButtonLambda skipButton = new AuthTextButtonLambda(2);

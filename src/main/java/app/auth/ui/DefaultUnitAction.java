@@ -3,7 +3,7 @@ package app.auth.ui;
 /**
  * No-op callback: c() returns the shared unit value and has no other effect.
  */
-public final class DefaultUnitAction extends p6.j_2 implements o6.a_2 {
+public final class DefaultUnitAction extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
     public static final DefaultUnitAction instance = new DefaultUnitAction(0);
 
     @Override

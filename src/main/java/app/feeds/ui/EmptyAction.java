@@ -2,12 +2,12 @@ package app.feeds.ui;
 
 import kotlin.Unit;
 import o6.Function0;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that does nothing and returns Unit, so the single INSTANCE can be shared.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda<Object> implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int i3) {

@@ -19,7 +19,7 @@ import java.util.ListIterator;
 import o6.Function0;
 import o6.Function1;
 import o6.Function4;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r.LazyItemScope;
 
 /**
@@ -27,7 +27,7 @@ import r.LazyItemScope;
  * backing list. For any other kind, callback is a State holding a list, and items is passed on to
  * EntryContent.
  */
-public final class FeedItemContent extends Lambda implements Function4 {
+public final class FeedItemContent extends Lambda<Object> implements Function4 {
     public FeedItemContent(Object items, int kind, Object callback) {
         super(4);
         this.kind = kind;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import f0.State;
 import java.util.List;
 import o6.Function1;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r.LazyListScope;
 
 /**
  * Content lambda for a LazyColumn. Kind 0 lists feed posts, and any other kind lists chat items.
  */
-public final class FeedListContent extends Lambda implements Function1 {
+public final class FeedListContent extends Lambda<Object> implements Function1 {
     public final Function1 callback;
     public final int kind;
     public final State state;

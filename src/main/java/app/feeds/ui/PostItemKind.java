@@ -3,7 +3,7 @@ package app.feeds.ui;
 /**
  * The feed list's default content type, { null } for every post.
  */
-public final class PostItemKind extends p6.j_2 implements o6.c_2 {
+public final class PostItemKind extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
     public static final PostItemKind INSTANCE = new PostItemKind();
 
     public PostItemKind() {

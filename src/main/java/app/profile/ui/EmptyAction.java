@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.Initializer;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A no-op action that returns Unit. The shared INSTANCE avoids allocating a new one at each use.
  */
-public final class EmptyAction extends Lambda implements Initializer {
+public final class EmptyAction extends Lambda<Object> implements Initializer {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override // app.function.Initializer

@@ -58,7 +58,7 @@ import app.text.FontWeight;
 
 import app.color.Colors;
 
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.Function3;
 
@@ -71,7 +71,7 @@ import app.model.User;
  * avatar header, 1 the truth score row, and any other value the location block. user is captured
  * at construction.
  */
-public final class ProfileInfoCard extends Lambda implements Function3 {
+public final class ProfileInfoCard extends Lambda<Object> implements Function3 {
     public final int caseIndex;
     public final User $user;
 

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import com.ninejatruth.app.presentation.profile.ProfileViewModel;
 
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.Initializer;
 
@@ -14,7 +14,7 @@ import app.injection.Checks;
  * A callback that starts a profile refresh on the view model's scope and then runs the supplied
  * action. Every caseIndex branch, inner and outer, does the same work.
  */
-public final class ProfileRefreshAction extends Lambda implements Initializer {
+public final class ProfileRefreshAction extends Lambda<Object> implements Initializer {
     public final int caseIndex;
     public final ProfileViewModel $viewModel;
     public final Initializer $onAction;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import f0.m_2;
 import f0.q_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.c1_2;
 
 /**
  * One class serves both button labels: variant 0 draws "Sign In", any other value draws "Dismiss".
  */
-public final class AuthButtonContent extends j_2 implements o6.f_2 {
+public final class AuthButtonContent extends Lambda<Object> implements o6.f_2 {
     public static final AuthButtonContent signIn = new AuthButtonContent(0);
     public static final AuthButtonContent dismiss = new AuthButtonContent(1);
     public final int variant;

@@ -52,7 +52,7 @@ import o.n0_2;
 
 import o0.r_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import y6.y_2;
 
@@ -60,7 +60,7 @@ import y6.y_2;
  * Variant 0 draws the prompt text, 1 the navigation scaffold, 2 a surface around
  * loginScreenLambda, and any other value the theme around backgroundLambda.
  */
-public final class AuthScreenContent extends j_2 implements o6.e_2 {
+public final class AuthScreenContent extends Lambda<Object> implements o6.e_2 {
     public static final AuthScreenContent prompt = new AuthScreenContent(0);
     public static final AuthScreenContent loginScreen = new AuthScreenContent(1);
     public static final AuthScreenContent background = new AuthScreenContent(2);

@@ -7,13 +7,13 @@ import d3.t0_2;
 
 import kotlin.Unit;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sets navigation options; every other variant navigates to a route built from a prefix
  * and the argument.
  */
-public final class NavigateToSection extends j_2 implements o6.c_2 {
+public final class NavigateToSection extends Lambda<Object> implements o6.c_2 {
     public final int variant;
     public final d0_2 navController;
 

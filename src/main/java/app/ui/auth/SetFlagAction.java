@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import f0.g1_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sets the state to true; every other variant sets it to false.
  */
-public final class SetFlagAction extends j_2 implements o6.a_2 {
+public final class SetFlagAction extends Lambda<Object> implements o6.a_2 {
     public final int variant;
     public final g1_2 state;
 

@@ -5,14 +5,14 @@ import app.model.Election;
 import app.model.Party;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import o6.Function0;
-import o6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler of a politics list row: passes the item's id to callback. Variant 25 holds a
  * Candidate, 26 an Election, 27 (and any other) a Party.
  */
-public final class LambdaWrapper extends Lambda<Object> implements Function0 {
+public final class LambdaWrapper extends Lambda implements Function0 {
     public final Function1 callback;
     public final int variant;
     public final Object item;
@@ -24,7 +24,7 @@ public final class LambdaWrapper extends Lambda<Object> implements Function0 {
         this.item = item;
     }
 
-    @Override // o6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 25:

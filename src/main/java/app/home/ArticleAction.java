@@ -3,13 +3,13 @@ package app.home;
 import app.model.NewsArticle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import o6.Function0;
-import o6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a news article card (variant 1): passes only the article's id to callback.
  */
-public final class ArticleAction extends Lambda<Object> implements Function0 {
+public final class ArticleAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final NewsArticle article;
     public final int variant;
@@ -21,7 +21,7 @@ public final class ArticleAction extends Lambda<Object> implements Function0 {
         this.variant = variant;
     }
 
-    @Override // o6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.callback.invoke(this.article.id);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.scope.CoroutineScope;
 
 import app.lambdas.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import app.coroutines.Continuation;
  * Marks the home state as loading and then starts the top-story and election loads in the given
  * scope.
  */
-public final class HomeLoadLambda extends SuspendLambda implements Function2 {
+public final class HomeLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

@@ -85,7 +85,7 @@ public final class Checks {
      * The community feed: the header, the posts (onPostClick opens one) and the create-post button
      * (onCreatePost: the form, or the sign-in prompt for a guest).
      */
-    public static void feedsScreen(o6.Function1 onPostClick, Function0 onCreatePost, FeedsViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+    public static void feedsScreen(Function1 onPostClick, Function0 onCreatePost, FeedsViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         f0.q_2 c = (f0.q_2) composer;
         FeedsViewModel model = (defaults & 4) != 0 ? CursorUtil.hiltViewModel(FeedsViewModel.class, c) : viewModel;
         f0.g1_2 uiState = y6.y_2.s(model.uiState, c);

@@ -2,12 +2,12 @@ package app.util;
 
 import java.io.Serializable;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import app.injection.Checks;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public Initializer initializer;
+    public Function0 initializer;
     /**
      * volatile lets the unlocked fast-path read see a value that another thread published under
      * the lock.
@@ -15,7 +15,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Initializer initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = Uninitialized.INSTANCE;
         this.lock = this;
@@ -34,7 +34,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (this.lock) {
             result = this.value;
             if (result == uninitialized) {
-                Initializer initializer = this.initializer;
+                Function0 initializer = this.initializer;
                 Checks.checkNotNull(initializer);
                 result = initializer.invoke();
                 this.value = result;

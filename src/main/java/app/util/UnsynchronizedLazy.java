@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.Serializable;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import app.injection.Checks;
 
@@ -10,10 +10,10 @@ import app.injection.Checks;
  * No locking, so concurrent first calls may each run the initializer and overwrite value.
  */
 public final class UnsynchronizedLazy implements Lazy, Serializable {
-    public Initializer initializer;
+    public Function0 initializer;
     public Object value;
 
-    public UnsynchronizedLazy(Initializer initializer) {
+    public UnsynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = Uninitialized.INSTANCE;
     }
@@ -22,7 +22,7 @@ public final class UnsynchronizedLazy implements Lazy, Serializable {
     public Object getValue() {
         // If the initializer throws, it is kept and the next call retries.
         if (this.value == Uninitialized.INSTANCE) {
-            Initializer initializer = this.initializer;
+            Function0 initializer = this.initializer;
             Checks.checkNotNull(initializer);
             this.value = initializer.invoke();
             this.initializer = null;

@@ -16,9 +16,9 @@ import f0.ComposerImpl;
 import f0.State;
 import java.util.List;
 import java.util.ListIterator;
-import o6.Function0;
-import o6.Function1;
-import o6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import r.LazyItemScope;
 
@@ -27,7 +27,7 @@ import r.LazyItemScope;
  * backing list. For any other kind, callback is a State holding a list, and items is passed on to
  * EntryContent.
  */
-public final class FeedItemContent extends Lambda<Object> implements Function4 {
+public final class FeedItemContent extends Lambda implements Function4 {
     public FeedItemContent(Object items, int kind, Object callback) {
         super(4);
         this.kind = kind;
@@ -205,7 +205,7 @@ public final class FeedItemContent extends Lambda<Object> implements Function4 {
      * Unboxes the four arguments for kinds 0 to 4. Any other kind treats them as a content scope
      * and a list entry instead.
      */
-    @Override // o6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

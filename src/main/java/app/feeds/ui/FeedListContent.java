@@ -7,14 +7,14 @@ import app.news.ChatUiState;
 import kotlin.Unit;
 import f0.State;
 import java.util.List;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import r.LazyListScope;
 
 /**
  * Content lambda for a LazyColumn. Kind 0 lists feed posts, and any other kind lists chat items.
  */
-public final class FeedListContent extends Lambda<Object> implements Function1 {
+public final class FeedListContent extends Lambda implements Function1 {
     public final Function1 callback;
     public final int kind;
     public final State state;
@@ -47,7 +47,7 @@ public final class FeedListContent extends Lambda<Object> implements Function1 {
         }
     }
 
-    @Override // o6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -6,13 +6,13 @@ import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
 import kotlin.Unit;
 import h6.Continuation;
 import j6.SuspendLambda;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 import y6.CoroutineScope;
 
 /**
  * Coroutine body that starts loading one post, and postId must not be null.
  */
-public final class PostDetailLoadAction extends SuspendLambda implements Function2 {
+public final class PostDetailLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostDetailViewModel viewModel;
     public final String postId;
 
@@ -22,7 +22,7 @@ public final class PostDetailLoadAction extends SuspendLambda implements Functio
         this.postId = str;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PostDetailLoadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

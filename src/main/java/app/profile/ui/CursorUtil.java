@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.ui.AuthUiState;
 import app.chat.ChatMessage;
 import app.chat.LazyItemsList;
-import app.function.Initializer;
 import app.model.Candidate;
 import app.model.Party;
 import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
@@ -96,7 +95,7 @@ public final class CursorUtil {
      * Home: top stories, upcoming elections and trending posts, each with a link to its section,
      * and a link to the assistant. Cards open the article, election or post.
      */
-    public static void homeScreen(Function0 onNewsClick, Function0 onPoliticsClick, Function0 onFeedsClick, Function0 onAssistantClick, o6.Function1 onElectionClick, o6.Function1 onPostClick, o6.Function1 onArticleClick, HomeViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+    public static void homeScreen(Function0 onNewsClick, Function0 onPoliticsClick, Function0 onFeedsClick, Function0 onAssistantClick, Function1 onElectionClick, Function1 onPostClick, Function1 onArticleClick, HomeViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         f0.q_2 c = (f0.q_2) composer;
         HomeViewModel model = (defaults & 128) != 0 ? hiltViewModel(HomeViewModel.class, c) : viewModel;
         HomeUiState state = (HomeUiState) y6.y_2.s(model.state, c).getValue();
@@ -377,7 +376,7 @@ public final class CursorUtil {
      * The user's cards (ProfileInfoCard 0 the header, 1 the truth score, 2 the location), then
      * settings, the assistant, and logout (ProfileRefreshAction), or sign in for a guest.
      */
-    public static void profileScreen(Function0 onNavigateToSettings, Function0 onNavigateToAssistant, Initializer onLogout, Function0 onSignIn,
+    public static void profileScreen(Function0 onNavigateToSettings, Function0 onNavigateToAssistant, Function0 onLogout, Function0 onSignIn,
             ProfileViewModel viewModel, AuthViewModel authViewModel, f0.m_2 composer, int changed, int defaults) {
         ProfileViewModel model = (defaults & 16) != 0 ? hiltViewModel(ProfileViewModel.class, (f0.q_2) composer) : viewModel;
         AuthViewModel auth = (defaults & 32) != 0 ? hiltViewModel(AuthViewModel.class, (f0.q_2) composer) : authViewModel;

@@ -60,7 +60,7 @@ import app.color.Colors;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.injection.Checks;
 
@@ -71,7 +71,7 @@ import app.model.User;
  * avatar header, 1 the truth score row, and any other value the location block. user is captured
  * at construction.
  */
-public final class ProfileInfoCard extends Lambda<Object> implements Function3 {
+public final class ProfileInfoCard extends Lambda implements Function3 {
     public final int caseIndex;
     public final User $user;
 
@@ -368,7 +368,7 @@ public final class ProfileInfoCard extends Lambda<Object> implements Function3 {
      * Every case makes the same call; the branch inside content is what differs. The third
      * argument is unboxed from a Number, so a null or non-numeric value throws.
      */
-    @Override // app.function.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

@@ -4,7 +4,7 @@ import com.ninejatruth.app.presentation.profile.ProfileViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.function.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -14,12 +14,12 @@ import app.injection.Checks;
  * A callback that starts a profile refresh on the view model's scope and then runs the supplied
  * action. Every caseIndex branch, inner and outer, does the same work.
  */
-public final class ProfileRefreshAction extends Lambda<Object> implements Initializer {
+public final class ProfileRefreshAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final ProfileViewModel $viewModel;
-    public final Initializer $onAction;
+    public final Function0 $onAction;
 
-    public ProfileRefreshAction(ProfileViewModel profileViewModel, Initializer initializer, int i) {
+    public ProfileRefreshAction(ProfileViewModel profileViewModel, Function0 initializer, int i) {
         // The arity is 0, matching the no-argument invoke.
         super(0);
         this.caseIndex = i;
@@ -27,11 +27,11 @@ public final class ProfileRefreshAction extends Lambda<Object> implements Initia
         this.$onAction = initializer;
     }
 
-    @Override // app.function.Initializer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ProfileViewModel profileViewModel = this.$viewModel;
-        Initializer initializer = this.$onAction;
+        Function0 initializer = this.$onAction;
         switch (this.caseIndex) {
             case 0:
                 switch (this.caseIndex) {

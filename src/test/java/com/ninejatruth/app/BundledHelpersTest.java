@@ -151,7 +151,7 @@ public class BundledHelpersTest {
         int[] runs = {0};
         for (boolean locked : new boolean[] {true, false}) {
             runs[0] = 0;
-            functions.Initializer init = () -> {
+            kotlin.jvm.functions.Function0<Object> init = () -> {
                 if (++runs[0] == 1) throw new IllegalStateException("first try");
                 return "value" + runs[0];
             };

@@ -1,5 +1,0 @@
-package app.functions;
-
-// Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.Function2.
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

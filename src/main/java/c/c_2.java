@@ -1,6 +1,7 @@
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.AssistantUiState;
 import app.chat.ComposableSingletons;
@@ -13,7 +14,7 @@ import app.chat.NullLambda;
  * drops the state from both. Variant 24 fills the assistant's LazyColumn (first the AssistantUiState
  * State): the messages, "Typing..." while a reply is pending, then the suggested questions.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +29,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.
     }
 
     @Override
-    public final Object o(Object arg) {
+    public final Object invoke(Object arg) {
         if (variant == 1) {
             return (DisposableEffectResult) () -> {
                 ((p0.u_2) first).remove(second);

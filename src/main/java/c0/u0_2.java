@@ -2,6 +2,7 @@ package c0;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.auth.AuthComposables;
 import app.ui.auth.SetFlagAction;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas R8 merged into one class; index picks the body. 1 is the sign-in prompt's
  * Dismiss action, which hides the prompt.
  */
-public final class u0_2 extends Lambda<Object> implements o6.e_2 {
+public final class u0_2 extends Lambda implements Function2 {
     public final g1_2 state;
     public final int index;
 
@@ -25,7 +26,7 @@ public final class u0_2 extends Lambda<Object> implements o6.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ButtonKt.TextButton(new SetFlagAction(state, 1), null, true, null, null, null, null, null, null, AuthComposables.dismissButtonLambda, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

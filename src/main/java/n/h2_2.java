@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * click goes to the section with NavigateToSection's options (one entry per section, its state
  * saved and restored).
  */
-public final class h2_2 extends Lambda<Object> implements o6.e_2 {
+public final class h2_2 extends Lambda implements Function2 {
     public final boolean isBottomNavRoute;
     public final String currentRoute;
     public final r_2 navController;
@@ -39,7 +39,7 @@ public final class h2_2 extends Lambda<Object> implements o6.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (!isBottomNavRoute) {
             return Unit.INSTANCE;
         }

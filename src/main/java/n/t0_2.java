@@ -1,13 +1,14 @@
 package n;
 
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas R8 merged into one class. Variant 20 is the post screen's retry: it loads the
  * post again. Variant 4 is the text field magnifier's centre, taken from its selection manager and
  * size; the selection stand-in holds no selection, so there is no centre (null).
  */
-public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements o6
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 20:
                 ((PostDetailViewModel) this.first).loadPost((String) this.second);

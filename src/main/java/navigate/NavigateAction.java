@@ -1,6 +1,7 @@
 package navigate;
 
 import app.ui.auth.NavigateToSection;
+import kotlin.jvm.functions.Function0;
 
 import d3.h0_2;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * 19-22 home's onSeeAllNews, onSeeAllElections, onSeeAllPosts and onOpenAssistant;
  * 23-26 profile's onNavigateToSettings, onNavigateToAssistant, onLogout and onSignIn.
  */
-public final class NavigateAction extends Lambda<Object> implements o6.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int index;
     public final NavController navController;
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.auth.AuthComposables;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas R8 merged into one class; index picks the body. 16 is the sign-in prompt's
  * Sign In action: it hides the prompt and goes to login.
  */
-public final class n0_2 extends Lambda<Object> implements o6.e_2 {
+public final class n0_2 extends Lambda implements Function2 {
     public final Object first;
     public final int index;
     public final Object second;
@@ -31,7 +32,7 @@ public final class n0_2 extends Lambda<Object> implements o6.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         r_2 navController = (r_2) first;
         g1_2 showSignInDialog = (g1_2) second;
         Function0 onClick = () -> {

@@ -1,6 +1,7 @@
 package r;
 
 import app.chat.AssistantUiState;
+import kotlin.jvm.functions.Function0;
 
 import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
@@ -9,7 +10,7 @@ import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
  * onClick lambdas (Function0) R8 merged into one class; variant selects the body. Variant 7 is the
  * post screen's comment button: it sends the typed comment and clears the field.
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 7: {
                 f0.g1_2 commentInput = (f0.g1_2) this.third;

@@ -1,12 +1,13 @@
 package t5;
 
 import app.profile.ui.ProfileHelpers;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's fixed contents (R8's ComposableSingletons): b the about card, c the privacy
  * card, d the logout button's label.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final n0.c_2 b = new n0.c_2(-1310483215, new c_2(0), false);
     public static final n0.c_2 c = new n0.c_2(1422046354, new c_2(1), false);
     public static final n0.c_2 d = new n0.c_2(-140269773, new c_2(2), false);
@@ -19,7 +20,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         f0.m_2 composer = (f0.m_2) composerArg;
         if (variant == 2) {
             ProfileHelpers.text("Logout", null, composer);

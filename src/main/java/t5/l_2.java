@@ -2,6 +2,7 @@ package t5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SwitchKt;
+import kotlin.jvm.functions.Function3;
 
 import app.profile.ui.ProfileHelpers;
 
@@ -9,7 +10,7 @@ import app.profile.ui.ProfileHelpers;
  * The settings screen's toggle cards (a Card's content): variant 0 notifications, 1 data saver,
  * each a title, a line of help and a switch bound to its state.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final f0.g1_2 state;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.
     }
 
     @Override
-    public final Object k(Object cardScope, Object composerArg, Object changed) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changed) {
         f0.m_2 composer = (f0.m_2) composerArg;
         ProfileHelpers.row(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16), q.k_2.g, composer, () -> {
             ProfileHelpers.column(new LayoutWeightElement(1f, true), 4, composer, () -> {

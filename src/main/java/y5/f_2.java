@@ -1,6 +1,7 @@
 package y5;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +60,7 @@ public final class f_2 {
      * go to the feeds and news routes, where a guest's create and article clicks run onAction. The
      * builder is remembered until one of the three changes.
      */
-    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, o6.a_2 onAction, Composer composer, int changed, int defaults) {
+    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, Function0 onAction, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceableGroup(-1361478582);
         Object builder = c.rememberedValue();

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.layout.z_2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 import c0.r1_2;
@@ -13,12 +14,10 @@ import java.util.ArrayList;
 import x0.l0_2;
 import x0.r_2;
 
-import o6.e_2;
-
 /**
  * Variant 0 draws the placeholder text. Any other value draws the send icon.
  */
-public final class ChatInputComposables extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ChatInputComposables extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final ChatInputComposables PLACEHOLDER = new ChatInputComposables(0);
     public static final ChatInputComposables SEND_ICON = new ChatInputComposables(1);
@@ -81,7 +80,7 @@ public final class ChatInputComposables extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object l(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         renderContent((m_2) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }

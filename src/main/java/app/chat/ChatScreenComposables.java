@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Formatting;
 
@@ -31,13 +32,11 @@ import s1.c0_2;
 
 import y6.y_2;
 
-import o6.f_2;
-
 /**
  * One arity-3 class serves three slots: 0 is the back-button label, 1 the typing card text, and
  * any other value the row holding that card.
  */
-public final class ChatScreenComposables extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
+public final class ChatScreenComposables extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public static final ChatScreenComposables BACK_BUTTON = new ChatScreenComposables(0);
     public static final ChatScreenComposables TYPING_CARD = new ChatScreenComposables(1);
@@ -51,7 +50,7 @@ public final class ChatScreenComposables extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import r.b0_2;
 
@@ -8,29 +9,27 @@ import app.feeds.ui.FeedItemContent;
 
 import app.lists.ContentTypeLambdas;
 
-import o6.c_2;
-
 /**
  * A variant in 0–3, 5, 7 or 8 maps an index to itemContent applied to items at that index. A
  * variant of 4, 6 or any other value fills a lazy list scope instead.
  */
-public final class LazyItemsList extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class LazyItemsList extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final List items;
-    public final c_2 itemContent;
+    public final Function1 itemContent;
 
     /**
      * This does the same as the other constructor with the arguments in a different order. Mixing
      * the two up swaps items and itemContent.
      */
-    public LazyItemsList(List list, c_2 itemContent, int n) {
+    public LazyItemsList(List list, Function1 itemContent, int n) {
         super(1); // arity
         variant = n;
         items = list;
         this.itemContent = itemContent;
     }
 
-    public LazyItemsList(final c_2 itemContent, final List items, final int variant) {
+    public LazyItemsList(final Function1 itemContent, final List items, final int variant) {
         super(1); // arity
         this.variant = variant;
         this.itemContent = itemContent;
@@ -40,23 +39,23 @@ public final class LazyItemsList extends kotlin.jvm.internal.Lambda<Object> impl
     // Applies the function to the list element at the given index.
     public final Object mapItem(int index) {
         final int variant = this.variant;
-        final c_2 itemContent = this.itemContent;
+        final Function1 itemContent = this.itemContent;
         final List items = this.items;
         switch (variant) {
             case 0:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 1:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 2:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 3:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 5:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 7:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
             default:
-                return itemContent.o(items.get(index));
+                return itemContent.invoke(items.get(index));
         }
     }
 
@@ -67,7 +66,7 @@ public final class LazyItemsList extends kotlin.jvm.internal.Lambda<Object> impl
      */
     public final void buildItems(final b0_2 scope) {
         final int variant = this.variant;
-        final c_2 itemContent = this.itemContent;
+        final Function1 itemContent = this.itemContent;
         final List items = this.items;
         switch (variant) {
             case 4: {
@@ -105,7 +104,7 @@ public final class LazyItemsList extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object o(final Object o) {
+    public final Object invoke(final Object o) {
         final int variant = this.variant;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function4;
 
 import c0.c4_2;
 import c0.d4_2;
@@ -21,9 +22,7 @@ import app.post.PostCardContent;
 
 import app.profile.ui.CursorUtil;
 
-import o6.g_2;
-
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int variant;
     public final List items;
 
@@ -83,7 +82,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object h(final Object p1, final Object p2, final Object p3, final Object p4) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
         final b_2 scope = (b_2) p1;
         final int index = ((Number) p2).intValue();
         final m_2 composer = (m_2) p3;

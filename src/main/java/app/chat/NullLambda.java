@@ -1,11 +1,11 @@
 package app.chat;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Function that maps every argument to null.
-public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
-     * One instance is shared; arity 1 matches the single argument of o.
+     * One instance is shared; arity 1 matches the single argument of invoke.
      */
     public static final NullLambda INSTANCE = new NullLambda(1);
 
@@ -14,7 +14,7 @@ public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object o(final Object p1) {
+    public final Object invoke(final Object p1) {
         return null;
     }
 }

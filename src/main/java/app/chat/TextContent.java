@@ -3,18 +3,17 @@ package app.chat;
 import c0.j6_2;
 import c0.k6_2;
 import c0.l6_2;
+import kotlin.jvm.functions.Function2;
 
 import f0.m_2;
 import f0.n3_2;
 import f0.q_2;
 
-import o6.e_2;
-
 /**
  * Renders text according to variant: 0 uses style field l, 1 passes no style, and 2 or any other
  * value prefixes "#" and uses style field o.
  */
-public final class TextContent extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final String text;
 
@@ -85,7 +84,7 @@ public final class TextContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final m_2 composer = (m_2) p1;
         final int flags = ((Number) p2).intValue();
         switch (variant) {

@@ -152,7 +152,7 @@ public final class Checks {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static void registerScreen(o6.a_2 onRegisterSuccess, o6.a_2 onNavigateToLogin, com.ninejatruth.app.presentation.auth.AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+    public static void registerScreen(Function0 onRegisterSuccess, Function0 onNavigateToLogin, com.ninejatruth.app.presentation.auth.AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         app.profile.ui.AuthScreenKt.RegisterScreen(onRegisterSuccess, onNavigateToLogin, viewModel, composer, changed, defaults);
     }
 }

@@ -1,14 +1,13 @@
 package app.material;
 
 import androidx.compose.runtime.MutableState;
-
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange: { state.value = it }. Variants 14, 15 and 16 (the post form's
  * title, body and tags) all store the new text in their state.
  */
-public class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState state;
     public final int variant;
 
@@ -19,7 +18,7 @@ public class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object o(final Object p1) {
+    public Object invoke(final Object p1) {
         state.setValue(p1);
         return kotlin.Unit.INSTANCE;
     }

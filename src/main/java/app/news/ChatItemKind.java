@@ -1,9 +1,11 @@
 package app.news;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The news list's default content type, { null } for every article.
  */
-public final class ChatItemKind extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class ChatItemKind extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ChatItemKind INSTANCE = new ChatItemKind();
 
     public ChatItemKind() {
@@ -11,7 +13,7 @@ public final class ChatItemKind extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object o(final Object article) {
+    public final Object invoke(final Object article) {
         return null;
     }
 }

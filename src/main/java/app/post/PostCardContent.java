@@ -1,6 +1,8 @@
 package app.post;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import c0.c4_2;
 import c0.d4_2;
@@ -41,7 +43,7 @@ import w.p1_2;
 /**
  * Several composable and layout lambdas in one class; {@link #variant} selects which body runs.
  */
-public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class PostCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * The expected type depends on variant. Variant 0 needs h0_2, 2 needs j1_2, 3 needs c2_2, 4
      * needs s1.c0_2, 5 needs y.u0_2 and 6 needs h5_2. Variant 7 needs a NewsArticle, 8 a Post, 9
@@ -56,7 +58,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
     public final int variant;
 
     /**
-     * variant is not checked. Any value outside 0 to 10 takes the default branch of k and then of
+     * variant is not checked. Any value outside 0 to 10 takes the default branch of invoke and then of
      * drawCard.
      */
     public PostCardContent(int variant, Object captured) {
@@ -71,7 +73,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
      * to the types that body expects.
      */
     @Override
-    public final Object k(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -403,7 +405,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (composerImpl.O || !y5.f_2.A(composerImpl.L(), statsHash)) {
                     a2.n_2.s(statsHash, composerImpl, statsHash, statsSetHash);
                 }
-                statsContent.k(new m2_2(composerImpl), composerImpl, noChanges);
+                statsContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 q.h_2 upvoteArrangement = new q.h_2(size4);
                 composerImpl.V(693286680);
@@ -427,7 +429,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (composerImpl.O || !y5.f_2.A(composerImpl.L(), upvoteHash)) {
                     a2.n_2.s(upvoteHash, composerImpl, upvoteHash, statsSetHash);
                 }
-                upvoteContent.k(new m2_2(composerImpl), composerImpl, noChanges);
+                upvoteContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 r1_2.b(z.b_2.b(), "Upvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).h(), composerImpl, 432, 0);
                 // String.valueOf gives plain digits with no grouping or abbreviation, so 12345
@@ -459,7 +461,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (composerImpl.O || !y5.f_2.A(composerImpl.L(), downvoteHash)) {
                     a2.n_2.s(downvoteHash, composerImpl, downvoteHash, statsSetHash);
                 }
-                downvoteContent.k(new m2_2(composerImpl), composerImpl, noChanges);
+                downvoteContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 r1_2.b(z.a_2.u(), "Downvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).b(), composerImpl, 432, 0);
                 j6_2.b(String.valueOf(post.downvotes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
@@ -489,7 +491,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (composerImpl.O || !y5.f_2.A(composerImpl.L(), commentHash)) {
                     a2.n_2.s(commentHash, composerImpl, commentHash, statsSetHash);
                 }
-                commentContent.k(new m2_2(composerImpl), composerImpl, noChanges);
+                commentContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
                 r1_2.b(y5.f_2.d1(), "Comments", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
                 j6_2.b(String.valueOf(post.commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
@@ -520,7 +522,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                     if (composerImpl.O || !y5.f_2.A(composerImpl.L(), locationHash)) {
                         a2.n_2.s(locationHash, composerImpl, locationHash, statsSetHash);
                     }
-                    locationContent.k(new m2_2(composerImpl), composerImpl, noChanges);
+                    locationContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.V(2058660585);
                     r1_2.b(z.b_2.a(), "Location", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
                     String location = post.stateName;
@@ -994,7 +996,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda<Object> im
                     callbackHolder = new y.y0_2(density, sizeState, 1);
                     composerImpl.h0(callbackHolder);
                 }
-                o6.c_2 onSizeChanged = (o6.c_2) callbackHolder;
+                Function1 onSizeChanged = (Function1) callbackHolder;
                 composerImpl.u(false);
                 m.q_2 animationSpec = y.k0_2.a;
                 r0.p_2 result = t5.m_2.m0(modifier, new i1_2(animatable, 2, onSizeChanged));

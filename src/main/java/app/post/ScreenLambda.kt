@@ -83,7 +83,7 @@ class ScreenLambda(val first: Any?,
                     remembered = app.ui.auth.SetFlagAction(state, 0)
                     impl.h0(remembered)
                 }
-                val onAction = remembered as o6.a_2
+                val onAction = remembered as () -> Any?
                 impl.u(false)
                 y5.f_2.m(destination, title, flag, onAction, impl, 3080, 0)
                 return
@@ -186,7 +186,7 @@ class ScreenLambda(val first: Any?,
                     remembered = ValueChangeLambda(input, 4)
                     impl.h0(remembered)
                 }
-                val onValueChange = remembered as o6.c_2
+                val onValueChange = remembered as (Any?) -> Any?
                 impl.u(false)
                 f3_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, app.chat.ComposableSingletons.PlaceholderComposable, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, shape, null, impl, 12582960, 0, 0, 6291312)
@@ -286,7 +286,7 @@ class ScreenLambda(val first: Any?,
                         if (impl.O || !y5.f_2.A(impl.L(), rowHash)) {
                             a2.n_2.s(rowHash, impl, rowHash, setHash)
                         }
-                        rowContent.k(m2_2(impl), impl, 0)
+                        rowContent.invoke(m2_2(impl), impl, 0)
                         impl.V(2058660585)
                         // For example, f = "editor" gives "By editor".
                         val author = "By " + post.authorName
@@ -378,7 +378,7 @@ class ScreenLambda(val first: Any?,
                             remembered = ValueChangeLambda(commentInput, 17)
                             impl.h0(remembered)
                         }
-                        val onCommentChange = remembered as o6.c_2
+                        val onCommentChange = remembered as (Any?) -> Any?
                         impl.u(false)
                         f3_2.a(commentText, onCommentChange, c1_2.a(rowScope, emptyModifier), false, false, null, null, ActionLambdas.addCommentLambda, null, null, null,
                                 null, null, false, null, null, null, false, 0, 0, null, (impl.m(d4_2.a) as c4_2).b,
@@ -426,7 +426,7 @@ class ScreenLambda(val first: Any?,
                 val firstState = first as g1_2
                 val secondState = second as g1_2
                 val model = third as ProfileViewModel
-                val onAction = fourth as o6.a_2
+                val onAction = fourth as () -> Any?
                 val impl = composer as f0.q_2
                 impl.V(-483455358)
                 val columnPolicy = q.w_2.a(columnArrangement, columnAlignment, impl)
@@ -505,7 +505,7 @@ class ScreenLambda(val first: Any?,
                     impl.h0(remembered)
                 }
                 impl.u(false)
-                (fourth as o6.g_2).h(remembered as o_2, second, impl, 0)
+                (fourth as (Any?, Any?, Any?, Any?) -> Any?)(remembered as o_2, second, impl, 0)
                 return unit
             }
             1 -> {
@@ -543,7 +543,7 @@ class ScreenLambda(val first: Any?,
                 }
                 impl.u(false)
                 val modifier = second as r0.p_2
-                val measure = third as o6.e_2
+                val measure = third as (Any?, Any?) -> Any?
                 impl.V(511388516)
                 // Uses the non-short-circuit `or` so both g() calls run on every pass. Switching
                 // to `||` would skip the check on `measure` whenever `holder` already reports a
@@ -557,7 +557,7 @@ class ScreenLambda(val first: Any?,
                     impl.h0(rememberedMeasure)
                 }
                 impl.u(false)
-                f1_2.a(layoutState, modifier, rememberedMeasure as o6.e_2, impl, 8, 0)
+                f1_2.a(layoutState, modifier, rememberedMeasure as (Any?, Any?) -> Any?, impl, 8, 0)
                 return unit
             }
             2 -> {

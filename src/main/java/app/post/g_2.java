@@ -1,12 +1,13 @@
 package app.post;
 
 import app.model.NewsArticle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies R8 merged into one class; variant 14 is the news card's badge: the article's
  * category in small type.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f0.m_2 c = (f0.m_2) composer;
         NewsArticle article = (NewsArticle) this.captured;
         c0.j6_2.b(article.category, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 8, 2, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).o, c, 48, 0, 65532);

@@ -2,7 +2,7 @@
 // (nothing is drawn), so the modifier it is given comes back as it is.
 package n;
 
-public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 magnifierCenter;
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSizeChanged;

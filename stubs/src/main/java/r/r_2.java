@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in for a Compose lazy-layout lambda (minified name): () -> state.value, the current item provider. */
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final f0.m3_2 state;
     public final int variant;
 

@@ -2,7 +2,7 @@
 // LaunchedEffect: it snaps the cursor alpha to 1 (shown); the stand-in does not blink.
 package w;
 
-public final class m1_2 extends j6.i_2 implements o6.e_2 {
+public final class m1_2 extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m.d_2 cursorAlpha;
 
     public m1_2(m.d_2 cursorAlpha, h6.e_2 continuation) {
@@ -11,7 +11,7 @@ public final class m1_2 extends j6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public Object l(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return ((m1_2) s(coroutineScope, h6.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).u(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // drawn in the stand-in, so it keeps what a cursor is drawn from and draws nothing.
 package w;
 
-public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m.d_2 cursorAlpha;
     public final y1.s_2 offsetMapping;
     public final y1.a0 value;

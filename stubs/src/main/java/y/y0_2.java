@@ -2,7 +2,7 @@
 // magnifier's size in the state (nothing is measured, so no magnifier reports one).
 package y;
 
-public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e2.b_2 density;
     public final f0.g1_2 size;
     public final int variant;

@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import app.result.Result;
 import app.result.ResultLoading;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 import c0.n3_2;
@@ -12,7 +13,7 @@ import q.c1_2;
  * Index 0 shows Sign In, 1 shows Create Account and any other value shows Publish. Each swaps its
  * text for a progress indicator while the state is loading.
  */
-public final class AuthButtonContent extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final f0.m3_2 uiState;
 
@@ -98,7 +99,7 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

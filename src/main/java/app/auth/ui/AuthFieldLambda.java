@@ -1,12 +1,13 @@
 package app.auth.ui;
 
 import c0.j6_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs nine label lambdas, and the index chooses the text. Several indices share a text
  * but remain separate instances, each wrapped by its own c_2 holder.
  */
-public final class AuthFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
+public final class AuthFieldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final AuthFieldLambda emailLabel = new AuthFieldLambda(0);
     public static final AuthFieldLambda passwordLabel = new AuthFieldLambda(1);
     public static final AuthFieldLambda stateSelectLabel = new AuthFieldLambda(2);
@@ -130,7 +131,7 @@ public final class AuthFieldLambda extends kotlin.jvm.internal.Lambda<Object> im
      * index takes the same path, and render picks the text.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

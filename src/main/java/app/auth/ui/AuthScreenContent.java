@@ -1,6 +1,8 @@
 package app.auth.ui;
 
 import app.profile.ui.AuthScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.ninejatruth.app.presentation.auth.AuthViewModel;
 
@@ -8,12 +10,12 @@ import com.ninejatruth.app.presentation.auth.AuthViewModel;
  * Re-invokes AuthScreen for index 0, or AuthScreenPreview otherwise. It passes the callbacks, view
  * model and masks captured at construction.
  */
-public final class AuthScreenContent extends kotlin.jvm.internal.Lambda<Object> implements o6.e_2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int index;
     public final int changed;
-    public final o6.a_2 onCreateAccount;
-    public final o6.a_2 onPublish;
-    public final o6.a_2 onSignIn;
+    public final Function0 onCreateAccount;
+    public final Function0 onPublish;
+    public final Function0 onSignIn;
     public final int defaultMask;
     public final AuthViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda<Object> 
      * The order is sign-in, create-account, publish, view model, changed, defaultMask and index.
      * Callers pass these positionally.
      */
-    public AuthScreenContent(o6.a_2 onSignIn, o6.a_2 onCreateAccount, o6.a_2 onPublish, AuthViewModel viewModel, int changed, int defaultMask, int index) {
+    public AuthScreenContent(Function0 onSignIn, Function0 onCreateAccount, Function0 onPublish, AuthViewModel viewModel, int changed, int defaultMask, int index) {
         super(2);
         this.index = index;
         this.onSignIn = onSignIn;
@@ -46,7 +48,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

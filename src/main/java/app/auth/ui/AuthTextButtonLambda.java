@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import app.theme.ColorPalette;
+import kotlin.jvm.functions.Function3;
 
 import c0.g0_2;
 import c0.i0_2;
@@ -18,7 +19,7 @@ import s1.c0_2;
  * Six button labels selected by index. Unlike the two-argument labels, these receive the row scope
  * first.
  */
-public final class AuthTextButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements o6.f_2 {
+public final class AuthTextButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AuthTextButtonLambda signUpButton = new AuthTextButtonLambda(0);
     public static final AuthTextButtonLambda continueAsGuestButton = new AuthTextButtonLambda(1);
     public static final AuthTextButtonLambda skipButton = new AuthTextButtonLambda(2);
@@ -126,7 +127,7 @@ public final class AuthTextButtonLambda extends kotlin.jvm.internal.Lambda<Objec
      * obj3 must be a Number, and all indices share one unpacking path.
      */
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

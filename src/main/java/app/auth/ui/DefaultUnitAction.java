@@ -1,13 +1,15 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * No-op callback: c() returns the shared unit value and has no other effect.
+ * No-op callback: invoke() returns the shared unit value and has no other effect.
  */
-public final class DefaultUnitAction extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
+public final class DefaultUnitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final DefaultUnitAction instance = new DefaultUnitAction(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,20 +1,22 @@
 package app.auth.ui;
 
 import app.profile.ui.AuthScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs the callback once the state reports guest mode.
-public final class GuestEffect extends j6.i_2 implements o6.e_2 {
-    public final o6.a_2 onGuest;
+public final class GuestEffect extends j6.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onGuest;
     public final f0.m3_2 uiState;
 
-    public GuestEffect(o6.a_2 onGuest, f0.m3_2 uiState, h6.e_2 continuation) {
+    public GuestEffect(Function0 onGuest, f0.m3_2 uiState, h6.e_2 continuation) {
         super(2, continuation);
         this.onGuest = onGuest;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call creates a fresh instance and runs its body immediately.
         GuestEffect effect = (GuestEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -33,7 +35,7 @@ public final class GuestEffect extends j6.i_2 implements o6.e_2 {
         // Reads isGuest once. When it is false the callback is skipped, and isLoggedIn is not
         // consulted.
         if (((AuthUiState) this.uiState.getValue()).isGuest) {
-            this.onGuest.c();
+            this.onGuest.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 package app.auth.ui;
 
 import app.profile.ui.AuthScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs the callback once the state reports a logged-in user.
-public final class LoggedInEffect extends j6.i_2 implements o6.e_2 {
-    public final o6.a_2 onLoggedIn;
+public final class LoggedInEffect extends j6.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onLoggedIn;
     public final f0.m3_2 uiState;
 
-    public LoggedInEffect(o6.a_2 onLoggedIn, f0.m3_2 uiState, h6.e_2 continuation) {
+    public LoggedInEffect(Function0 onLoggedIn, f0.m3_2 uiState, h6.e_2 continuation) {
         super(2, continuation);
         this.onLoggedIn = onLoggedIn;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call creates a fresh instance through s and runs its body immediately with the unit
         // value.
         LoggedInEffect effect = (LoggedInEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
@@ -34,7 +36,7 @@ public final class LoggedInEffect extends j6.i_2 implements o6.e_2 {
         // The state is read once, at run time. If isLoggedIn is false, the callback is skipped and
         // nothing in this class checks again.
         if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
-            this.onLoggedIn.c();
+            this.onLoggedIn.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

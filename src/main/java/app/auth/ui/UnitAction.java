@@ -1,13 +1,15 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op callback that returns the shared unit value, the same behavior as DefaultUnitAction.
  */
-public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements o6.a_2 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UnitAction instance = new UnitAction(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,9 +1,11 @@
 package app.feeds.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The feed list's default content type, { null } for every post.
  */
-public final class PostItemKind extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class PostItemKind extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PostItemKind INSTANCE = new PostItemKind();
 
     public PostItemKind() {
@@ -11,7 +13,7 @@ public final class PostItemKind extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object o(final Object post) {
+    public final Object invoke(final Object post) {
         return null;
     }
 }

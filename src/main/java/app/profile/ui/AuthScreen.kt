@@ -22,7 +22,7 @@ import f0.q_2
  * Continue as Guest. [onLoginSuccess] runs once the state is logged in, [onContinueAsGuest] once
  * Continue as Guest has made it a guest's. Bit 8 of [defaults]: the activity's AuthViewModel.
  */
-fun AuthScreen(onLoginSuccess: o6.a_2, onNavigateToRegister: o6.a_2, onContinueAsGuest: o6.a_2, viewModel: AuthViewModel?,
+fun AuthScreen(onLoginSuccess: () -> Any?, onNavigateToRegister: () -> Any?, onContinueAsGuest: () -> Any?, viewModel: AuthViewModel?,
                composer: f0.m_2, changed: Int, defaults: Int) {
     val c = composer as q_2
     val vm = if ((defaults and 8) != 0) authViewModel(c) else viewModel!!
@@ -45,11 +45,11 @@ fun AuthScreen(onLoginSuccess: o6.a_2, onNavigateToRegister: o6.a_2, onContinueA
 }
 
 /** The onboarding screen under the name the restart lambda (A/AuthScreenContent) calls. */
-fun AuthScreenPreview(onSkip: o6.a_2, onContinue: o6.a_2, onContinueAsGuest: o6.a_2, viewModel: AuthViewModel?, composer: f0.m_2,
+fun AuthScreenPreview(onSkip: () -> Any?, onContinue: () -> Any?, onContinueAsGuest: () -> Any?, viewModel: AuthViewModel?, composer: f0.m_2,
                       changed: Int, defaults: Int) = OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults)
 
 /** Onboarding, on the primary colour: Skip, Select State, Continue and Continue as Guest. */
-fun OnboardingScreen(onSkip: o6.a_2, onContinue: o6.a_2, onContinueAsGuest: o6.a_2, viewModel: AuthViewModel?, composer: f0.m_2,
+fun OnboardingScreen(onSkip: () -> Any?, onContinue: () -> Any?, onContinueAsGuest: () -> Any?, viewModel: AuthViewModel?, composer: f0.m_2,
                      changed: Int, defaults: Int) {
     val c = composer as q_2
     val vm = if ((defaults and 8) != 0) authViewModel(c) else viewModel!!
@@ -73,7 +73,7 @@ fun OnboardingScreen(onSkip: o6.a_2, onContinue: o6.a_2, onContinueAsGuest: o6.a
  * Account (a spinner while loading), the error, and Sign In. [onRegisterSuccess] runs once the
  * new user is logged in. Bit 4 of [defaults]: the activity's AuthViewModel.
  */
-fun RegisterScreen(onRegisterSuccess: o6.a_2, onNavigateToLogin: o6.a_2, viewModel: AuthViewModel?, composer: f0.m_2, changed: Int,
+fun RegisterScreen(onRegisterSuccess: () -> Any?, onNavigateToLogin: () -> Any?, viewModel: AuthViewModel?, composer: f0.m_2, changed: Int,
                    defaults: Int) {
     val c = composer as q_2
     val vm = if ((defaults and 4) != 0) authViewModel(c) else viewModel!!
@@ -120,7 +120,7 @@ private fun continueAsGuest(vm: AuthViewModel, guestRequested: g1_2) = {
 }
 
 // LaunchedEffects: onLoggedIn once the state is logged in, onGuest once it is a guest's.
-private fun authEffects(uiState: m3_2, state: AuthUiState, onLoggedIn: o6.a_2?, onGuest: o6.a_2?, c: q_2) {
+private fun authEffects(uiState: m3_2, state: AuthUiState, onLoggedIn: (() -> Any?)?, onGuest: (() -> Any?)?, c: q_2) {
     if (onLoggedIn != null) f0.s_2.c(state.isLoggedIn, null, LoggedInEffect(onLoggedIn, uiState, null), c)
     if (onGuest != null) f0.s_2.c(state.isGuest, null, GuestEffect(onGuest, uiState, null), c)
 }

@@ -298,7 +298,7 @@ public final class CursorUtil {
 
     // [screens2] the politics, detail, profile, settings and assistant screens and their cards
     /** The parties, candidates and elections; a click opens the item's route. */
-    public static void politicsScreen(o6.c_2 onPartyClick, o6.c_2 onCandidateClick, o6.c_2 onElectionClick, PoliticsViewModel viewModel,
+    public static void politicsScreen(Function1 onPartyClick, Function1 onCandidateClick, Function1 onElectionClick, PoliticsViewModel viewModel,
             f0.m_2 composer, int changed, int defaults) {
         PoliticsViewModel model = (defaults & 8) != 0 ? hiltViewModel(PoliticsViewModel.class, (f0.q_2) composer) : viewModel;
         Result parties = (Result) y6.y_2.s(model.parties, composer).getValue();
@@ -318,13 +318,13 @@ public final class CursorUtil {
     }
 
     /** A heading, then the list's rows (LazyItemsList variant 9 parties, 4 candidates, 6 elections) or its loading or error view. */
-    private static void politicsSection(r.i_2 scope, String title, Result result, o6.c_2 onClick, int variant, Function0 retry, f0.m_2 composer) {
+    private static void politicsSection(r.i_2 scope, String title, Result result, Function1 onClick, int variant, Function0 retry, f0.m_2 composer) {
         scope.item(null, null, new n0.c_2(-1749364536, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             ProfileHelpers.text(title, ProfileHelpers.typography(composer).h, composer);
             return Unit.INSTANCE;
         }, true));
         if (result instanceof ResultSuccess) {
-            new LazyItemsList(onClick, (List) ((ResultSuccess) result).data, variant).o(scope);
+            new LazyItemsList(onClick, (List) ((ResultSuccess) result).data, variant).invoke(scope);
             return;
         }
         scope.item(null, null, new n0.c_2(1290154012, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
@@ -452,11 +452,11 @@ public final class CursorUtil {
     // Filled.Add, which the create-post button builds once
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static void loginScreen(o6.a_2 onLoginSuccess, o6.a_2 onNavigateToRegister, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+    public static void loginScreen(Function0 onLoginSuccess, Function0 onNavigateToRegister, Function0 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         AuthScreenKt.AuthScreen(onLoginSuccess, onNavigateToRegister, onContinueAsGuest, viewModel, composer, changed, defaults);
     }
 
-    public static void onboardingScreen(o6.a_2 onSkip, o6.a_2 onContinue, o6.a_2 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
+    public static void onboardingScreen(Function0 onSkip, Function0 onContinue, Function0 onContinueAsGuest, AuthViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         AuthScreenKt.OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults);
     }
 }

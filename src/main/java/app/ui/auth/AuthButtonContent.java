@@ -1,6 +1,7 @@
 package app.ui.auth;
 
 import c0.j6_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import q.c1_2;
 /**
  * One class serves both button labels: variant 0 draws "Sign In", any other value draws "Dismiss".
  */
-public final class AuthButtonContent extends Lambda<Object> implements o6.f_2 {
+public final class AuthButtonContent extends Lambda implements Function3 {
     public static final AuthButtonContent signIn = new AuthButtonContent(0);
     public static final AuthButtonContent dismiss = new AuthButtonContent(1);
     public final int variant;
@@ -48,7 +49,7 @@ public final class AuthButtonContent extends Lambda<Object> implements o6.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

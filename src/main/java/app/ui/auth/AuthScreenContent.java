@@ -1,6 +1,7 @@
 package app.ui.auth;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -60,7 +61,7 @@ import y6.y_2;
  * Variant 0 draws the prompt text, 1 the navigation scaffold, 2 a surface around
  * loginScreenLambda, and any other value the theme around backgroundLambda.
  */
-public final class AuthScreenContent extends Lambda<Object> implements o6.e_2 {
+public final class AuthScreenContent extends Lambda implements Function2 {
     public static final AuthScreenContent prompt = new AuthScreenContent(0);
     public static final AuthScreenContent loginScreen = new AuthScreenContent(1);
     public static final AuthScreenContent background = new AuthScreenContent(2);
@@ -183,7 +184,7 @@ public final class AuthScreenContent extends Lambda<Object> implements o6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,7 @@ import d3.d0_2;
 import d3.h0_2;
 import d3.r_2;
 import d3.t0_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 sets navigation options; every other variant navigates to a route built from a prefix
  * and the argument.
  */
-public final class NavigateToSection extends Lambda<Object> implements o6.c_2 {
+public final class NavigateToSection extends Lambda implements Function1 {
     public final int variant;
     public final d0_2 navController;
 
@@ -77,7 +78,7 @@ public final class NavigateToSection extends Lambda<Object> implements o6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import f0.g1_2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 sets the state to true; every other variant sets it to false.
  */
-public final class SetFlagAction extends Lambda<Object> implements o6.a_2 {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final int variant;
     public final g1_2 state;
 
@@ -37,7 +38,7 @@ public final class SetFlagAction extends Lambda<Object> implements o6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.lists;
 
 /** Stand-in for the default contentType lambdas of three items(list) calls: { null } each. */
-public final class ContentTypeLambdas extends kotlin.jvm.internal.Lambda<Object> implements o6.c_2 {
+public final class ContentTypeLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ContentTypeLambdas FIRST_LIST = new ContentTypeLambdas();
     public static final ContentTypeLambdas SECOND_LIST = new ContentTypeLambdas();
     public static final ContentTypeLambdas THIRD_LIST = new ContentTypeLambdas();
@@ -11,7 +11,7 @@ public final class ContentTypeLambdas extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object o(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package app.post;
 
 import kotlin.Unit;
 
-public final class s_2 implements o6.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object placeable;
     public final h0_2 transform;
 

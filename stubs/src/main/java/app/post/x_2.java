@@ -4,7 +4,7 @@ package app.post;
 
 import kotlin.Unit;
 
-public final class x_2 implements o6.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object placeable;
 
     public x_2(Object placeable, int index) {

@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity whose last two
  * arguments are the composer and the changed flags. Each call runs the block inside a group keyed
- * by key, through the block's kotlin FunctionN.invoke (the o6 names bridge to it); it is also
- * every o6 function name, so either form calls it.
+ * by key, through the block's kotlin FunctionN.invoke.
  * n0.c_2 and app.emit.ComposableContent are the same class under other names.
  */
-public class ComposableLambdaImpl implements o6.e_2, o6.f_2, o6.g_2 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

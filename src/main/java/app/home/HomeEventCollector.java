@@ -8,7 +8,7 @@ import com.ninejatruth.app.presentation.home.HomeViewModel;
 
 import app.core.Done;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class HomeEventCollector implements FlowCollector {
                     state = homeViewModel.state;
                     // Mask 28 keeps upcoming elections, trending posts and any earlier error, ends
                     // loading and stores only the first five stories.
-                    homeUiState = HomeUiState.copy((HomeUiState) state.getValue(), false, Lists.take((Iterable) ((ResultSuccess) result).data, 5), null, null, 28);
+                    homeUiState = HomeUiState.copy((HomeUiState) state.getValue(), false, CollectionsKt.take((Iterable) ((ResultSuccess) result).data, 5), null, null, 28);
                 } else {
                     // Any other Result type leaves the state untouched.
                     if (!(result instanceof ResultError)) {
@@ -61,7 +61,7 @@ public final class HomeEventCollector implements FlowCollector {
                 // are ignored for this kind.
                 if (result instanceof ResultSuccess) {
                     MutableStateFlow state = homeViewModel.state;
-                    state.setValue(HomeUiState.copy((HomeUiState) state.getValue(), false, null, Lists.take((Iterable) ((ResultSuccess) result).data, 5), null, 23));
+                    state.setValue(HomeUiState.copy((HomeUiState) state.getValue(), false, null, CollectionsKt.take((Iterable) ((ResultSuccess) result).data, 5), null, 23));
                 }
                 return done;
         }

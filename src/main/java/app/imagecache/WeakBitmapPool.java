@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import e6.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ public final class WeakBitmapPool implements BitmapPool {
             ArrayList arrayList = (ArrayList) it.next();
             // A one-entry list is removed once its bitmap has been collected.
             if (arrayList.size() <= 1) {
-                PoolEntry entry = (PoolEntry) r_2.j2(arrayList);
+                PoolEntry entry = (PoolEntry) CollectionsKt.firstOrNull(arrayList);
                 Reference reference;
                 Bitmap bitmap;
                 if (entry != null && (reference = entry.bitmapRef) != null) {

@@ -7,10 +7,12 @@ import app.injection.f_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable layout result: every field is final and set once, and the lists are kept as passed in.
  */
-public final class TextBlock extends LayoutNode implements Iterable, q6.a_2 {
+public final class TextBlock extends LayoutNode implements Iterable, KMappedMarker {
     public final String title;
     public final float x;
     public final float y;

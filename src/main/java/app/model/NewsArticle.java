@@ -2,7 +2,7 @@ package app.model;
 
 import support.Formatting;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class NewsArticle {
      * references may be null. There is no tags parameter.
      */
     public NewsArticle(String id, String title, String content, String summary, String imageUrl, String category, String source, String sourceUrl, String author, String publishedAt, Integer readTime, Integer truthScore, boolean verified) {
-        // tags is always this shared EmptyItems.instance, whatever arguments are passed.
-        List emptyTags = EmptyItems.instance;
+        // tags is always this shared EmptyList.INSTANCE, whatever arguments are passed.
+        List emptyTags = EmptyList.INSTANCE;
         // These are checked up front because hashCode calls id.hashCode() directly and relies on
         // id never being null.
         Checks.checkNotNull("id", id);

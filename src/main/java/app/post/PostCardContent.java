@@ -28,6 +28,11 @@ import app.model.Post;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import m.v1_2;
 
@@ -125,12 +130,12 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Called from k with the constraints taken from the third argument. Variant 0 measures the
+     * Called from invoke with the constraints taken from the third argument. Variant 0 measures the
      * child with those constraints unchanged and reports the child's own size, passing the
      * captured h0_2 to the placement.
      */
     public final j1.m0_2 measure(j1.n0_2 scope, j1.k0_2 measurable, long constraints) {
-        e6.u_2 emptyMap = e6.u_2.j;
+        Map emptyMap = MapsKt.emptyMap();
         Object capturedValue = this.captured;
         switch (variant) {
             case 0: {
@@ -280,7 +285,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                 // Locale.ROOT keeps the uppercased initial independent of the device locale. With
                 // a Turkish default locale, for example, "i" would otherwise become a dotted
                 // capital.
-                String initial = x6.i_2.K2(post.authorName, 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(post.authorName, 1).toUpperCase(Locale.ROOT);
                 y5.f_2.J("toUpperCase(...)", initial);
                 s1.c0_2 initialStyle = c0.n0_2.i(composerImpl).n;
                 x1.m_2 boldWeight = x1.m_2.o;
@@ -362,7 +367,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                     a2.n_2.u(composerImpl, tagContent, composerImpl, noChanges, 2058660585);
                     composerImpl.V(-951609173);
                     // At most three tags are shown
-                    for (String tag : (List<String>) e6.r_2.w2(tags, 3)) {
+                    for (String tag : (List<String>) CollectionsKt.take(tags, 3)) {
                         app.feeds.ui.EmptyAction chipAction = app.feeds.ui.EmptyAction.INSTANCE;
                         n0.c_2 chipLabel = f0.s_2.F(composerImpl, -296594571, new app.chat.TextContent(tag, 2));
                         float chipDefault = m4_2.a;
@@ -756,7 +761,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
             a2.n_2.t(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT is used for the same reason as in the post card, so the placeholder
             // letter does not vary with the device locale.
-            String initial = x6.i_2.K2(item.source, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(item.source, 1).toUpperCase(Locale.ROOT);
             y5.f_2.J("toUpperCase(...)", initial);
             s1.c0_2 initialStyle = ((k6_2) composerImpl.m(l6_2.a)).h;
             x1.m_2 boldWeight = x1.m_2.o;

@@ -383,9 +383,9 @@ class ScreenLambda(val first: Any?,
                         f3_2.a(commentText, onCommentChange, c1_2.a(rowScope, emptyModifier), false, false, null, null, ActionLambdas.addCommentLambda, null, null, null,
                                 null, null, false, null, null, null, false, 0, 0, null, (impl.m(d4_2.a) as c4_2).b,
                                 null, impl, 12582960, 0, 0, 6291320)
-                        // The enabled flag is the negation of x6.h_2.o2 applied to the current
+                        // The enabled flag is the negation of isBlank applied to the current
                         // comment text, so it is reevaluated each pass.
-                        p6.i_2.b(r.s_2(model, postId, commentInput, 7), null, !x6.h_2.o2(commentInput.getValue() as String), null,
+                        p6.i_2.b(r.s_2(model, postId, commentInput, 7), null, !(commentInput.getValue() as String).isBlank(), null,
                                 null, null, null, null, null, ActionLambdas.postButtonLambda, impl, 805306368, 506)
                         a2.n_2.v(impl, false, true, false, false)
                         impl.V(-1641620650)

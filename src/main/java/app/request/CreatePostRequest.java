@@ -4,7 +4,7 @@ import format.Formatting;
 
 import com.google.gson.annotations.SerializedName;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.security;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.injection.Checks;
 
@@ -15,7 +15,7 @@ public final class Tags {
     /**
      * Shared instance with no entries.
      */
-    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 
     public final Map tags;
 

@@ -3,7 +3,7 @@ package app.feeds.ui;
 import app.injection.Checks;
 import app.model.Post;
 import app.util.Formatting;
-import e6.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**

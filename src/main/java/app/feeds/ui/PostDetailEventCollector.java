@@ -11,6 +11,7 @@ import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
 import kotlin.Unit;
 import h6.Continuation;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects Result values for the post-detail view model. Kind 0 handles loaded comments, and any
@@ -35,7 +36,7 @@ public final class PostDetailEventCollector implements FlowCollector {
                 if (result instanceof ResultSuccess) {
                     MutableStateFlow stateFlow = postDetailViewModel.uiState;
                     PostDetailUiState postDetailUiState = (PostDetailUiState) stateFlow.getValue();
-                    ArrayList plus = e6.r_2.s2(((PostDetailUiState) postDetailViewModel.uiState.getValue()).comments, ((ResultSuccess) result).data);
+                    ArrayList plus = (ArrayList) CollectionsKt.plus(((PostDetailUiState) postDetailViewModel.uiState.getValue()).comments, (Iterable) ((ResultSuccess) result).data);
                     // Mask 11 keeps isLoading, post and error, so the passed false has no effect
                     // and only comments change.
                     stateFlow.setValue(PostDetailUiState.copy$default(postDetailUiState, false, null, plus, null, 11));

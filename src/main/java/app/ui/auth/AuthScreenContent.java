@@ -22,7 +22,7 @@ import d3.r0_2;
 
 import e3.p_2;
 
-import e6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import f0.g1_2;
 import f0.l_2;
@@ -137,14 +137,14 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 String start = (((AuthUiState) uiState.getValue()).isLoggedIn || ((AuthUiState) uiState.getValue()).isGuest) ? "home" : "login";
                 Iterable screens = Screen.bottomNavScreens;
                 // Routes keep the order of Screen.bottomNavScreens.
-                List<String> routes = new ArrayList<>(o_2.a2(screens));
+                List<String> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 Iterator iterator = screens.iterator();
                 while (iterator.hasNext()) {
                     Screen screen = (Screen) iterator.next();
                     routes.add(screen.route);
                 }
                 // A null currentRoute is tested against the route list like any other value.
-                boolean isBottomNavRoute = e6.r_2.f2(routes, currentRoute);
+                boolean isBottomNavRoute = CollectionsKt.contains(routes, currentRoute);
                 q.V(-754963437);
                 // The flag is created as false only when the slot holds l_2.j, then reused so it
                 // keeps its value across recompositions.

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.util.HashCodes;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable news record. equals covers every field, so hashCode must combine exactly the same
@@ -39,14 +39,14 @@ public final class NewsEntity {
                      String imageUrl, String category, String source,
                      String sourceUrl, String author, String publishedAt,
                      Integer readTime, Integer truthScore, boolean verified) {
-        // These six fields go through f_2.K. hashCode uses them without null checks, while
+        // These six fields go through checkNotNullParameter. hashCode uses them without null checks, while
         // content, summary, imageUrl, author, readTime and truthScore are null-checked there.
-        f_2.K("id", id);
-        f_2.K("title", title);
-        f_2.K("category", category);
-        f_2.K("source", source);
-        f_2.K("sourceUrl", sourceUrl);
-        f_2.K("publishedAt", publishedAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
         
         this.id = id;
         this.title = title;
@@ -70,18 +70,18 @@ public final class NewsEntity {
 
         NewsEntity that = (NewsEntity) other;
 
-        if (!f_2.A(id, that.id)) return false;
-        if (!f_2.A(title, that.title)) return false;
-        if (!f_2.A(content, that.content)) return false;
-        if (!f_2.A(summary, that.summary)) return false;
-        if (!f_2.A(imageUrl, that.imageUrl)) return false;
-        if (!f_2.A(category, that.category)) return false;
-        if (!f_2.A(source, that.source)) return false;
-        if (!f_2.A(sourceUrl, that.sourceUrl)) return false;
-        if (!f_2.A(author, that.author)) return false;
-        if (!f_2.A(publishedAt, that.publishedAt)) return false;
-        if (!f_2.A(readTime, that.readTime)) return false;
-        if (!f_2.A(truthScore, that.truthScore)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(category, that.category)) return false;
+        if (!Intrinsics.areEqual(source, that.source)) return false;
+        if (!Intrinsics.areEqual(sourceUrl, that.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(author, that.author)) return false;
+        if (!Intrinsics.areEqual(publishedAt, that.publishedAt)) return false;
+        if (!Intrinsics.areEqual(readTime, that.readTime)) return false;
+        if (!Intrinsics.areEqual(truthScore, that.truthScore)) return false;
         return verified == that.verified;
     }
 

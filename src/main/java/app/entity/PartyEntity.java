@@ -2,7 +2,7 @@ package app.entity;
 
 import app.util.HashCodes;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable party record; equals and hashCode cover all ten fields.
@@ -31,11 +31,11 @@ public final class PartyEntity {
     public PartyEntity(String id, String name, String acronym,
                       String logoUrl, String color, Integer foundedYear, String ideology,
                       String chairman, String headquarters, Integer truthScore) {
-        // Only id, name and acronym go through f_2.K. hashCode uses these three without null
+        // Only id, name and acronym go through checkNotNullParameter. hashCode uses these three without null
         // checks and treats the other fields as nullable, adding 0 for null.
-        f_2.K("id", id);
-        f_2.K("name", name);
-        f_2.K("acronym", acronym);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(acronym, "acronym");
         
         this.id = id;
         this.name = name;
@@ -56,16 +56,16 @@ public final class PartyEntity {
 
         PartyEntity that = (PartyEntity) other;
 
-        if (!f_2.A(id, that.id)) return false;
-        if (!f_2.A(name, that.name)) return false;
-        if (!f_2.A(acronym, that.acronym)) return false;
-        if (!f_2.A(logoUrl, that.logoUrl)) return false;
-        if (!f_2.A(color, that.color)) return false;
-        if (!f_2.A(foundedYear, that.foundedYear)) return false;
-        if (!f_2.A(ideology, that.ideology)) return false;
-        if (!f_2.A(chairman, that.chairman)) return false;
-        if (!f_2.A(headquarters, that.headquarters)) return false;
-        return f_2.A(truthScore, that.truthScore);
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(acronym, that.acronym)) return false;
+        if (!Intrinsics.areEqual(logoUrl, that.logoUrl)) return false;
+        if (!Intrinsics.areEqual(color, that.color)) return false;
+        if (!Intrinsics.areEqual(foundedYear, that.foundedYear)) return false;
+        if (!Intrinsics.areEqual(ideology, that.ideology)) return false;
+        if (!Intrinsics.areEqual(chairman, that.chairman)) return false;
+        if (!Intrinsics.areEqual(headquarters, that.headquarters)) return false;
+        return Intrinsics.areEqual(truthScore, that.truthScore);
     }
 
     @Override

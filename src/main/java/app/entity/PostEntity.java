@@ -2,7 +2,7 @@ package app.entity;
 
 import app.util.HashCodes;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable post record. The three counters are primitives and always present, while truthScore
@@ -51,15 +51,15 @@ public final class PostEntity {
                      String stateId, String stateName, String tagsJson,
                      Integer truthScore, int upvotes, int downvotes, int commentCount,
                      String createdAt, String updatedAt) {
-        // The seven required fields go through f_2.K. id is hashed directly, the other six pass to
+        // The seven required fields go through checkNotNullParameter. id is hashed directly, the other six pass to
         // HashCodes.combine, and every other object field is null-checked in hashCode.
-        f_2.K("id", id);
-        f_2.K("title", title);
-        f_2.K("content", content);
-        f_2.K("authorId", authorId);
-        f_2.K("authorName", authorName);
-        f_2.K("tagsJson", tagsJson);
-        f_2.K("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(tagsJson, "tagsJson");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         
         this.id = id;
         this.title = title;
@@ -88,25 +88,25 @@ public final class PostEntity {
 
         PostEntity that = (PostEntity) other;
 
-        if (!f_2.A(id, that.id)) return false;
-        if (!f_2.A(title, that.title)) return false;
-        if (!f_2.A(content, that.content)) return false;
-        if (!f_2.A(snippet, that.snippet)) return false;
-        if (!f_2.A(authorId, that.authorId)) return false;
-        if (!f_2.A(authorName, that.authorName)) return false;
-        if (!f_2.A(authorAvatarUrl, that.authorAvatarUrl)) return false;
-        if (!f_2.A(categoryId, that.categoryId)) return false;
-        if (!f_2.A(categoryName, that.categoryName)) return false;
-        if (!f_2.A(stateId, that.stateId)) return false;
-        if (!f_2.A(stateName, that.stateName)) return false;
-        if (!f_2.A(tagsJson, that.tagsJson)) return false;
-        if (!f_2.A(truthScore, that.truthScore)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
+        if (!Intrinsics.areEqual(snippet, that.snippet)) return false;
+        if (!Intrinsics.areEqual(authorId, that.authorId)) return false;
+        if (!Intrinsics.areEqual(authorName, that.authorName)) return false;
+        if (!Intrinsics.areEqual(authorAvatarUrl, that.authorAvatarUrl)) return false;
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) return false;
+        if (!Intrinsics.areEqual(categoryName, that.categoryName)) return false;
+        if (!Intrinsics.areEqual(stateId, that.stateId)) return false;
+        if (!Intrinsics.areEqual(stateName, that.stateName)) return false;
+        if (!Intrinsics.areEqual(tagsJson, that.tagsJson)) return false;
+        if (!Intrinsics.areEqual(truthScore, that.truthScore)) return false;
         // The counters are primitives, so they are compared by value.
         if (upvotes != that.upvotes) return false;
         if (downvotes != that.downvotes) return false;
         if (commentCount != that.commentCount) return false;
-        if (!f_2.A(createdAt, that.createdAt)) return false;
-        return f_2.A(updatedAt, that.updatedAt);
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        return Intrinsics.areEqual(updatedAt, that.updatedAt);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.extras;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends BaseExtras {
 
     public MutableExtras(BaseExtras baseExtras) {
         super();
-        f_2.K("initialExtras", baseExtras);
+        Intrinsics.checkNotNullParameter(baseExtras, "initialExtras");
         // The entries are copied one by one, so later puts add to this map.
         this.map.putAll(baseExtras.map);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.IndexedCreator;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class CacheKey implements Parcelable {
         if (this == other) {
             return true;
         }
-        return (other instanceof CacheKey) && f_2.A(this.key, ((CacheKey) other).key) && f_2.A(this.extras, ((CacheKey) other).extras);
+        return (other instanceof CacheKey) && Intrinsics.areEqual(this.key, ((CacheKey) other).key) && Intrinsics.areEqual(this.extras, ((CacheKey) other).extras);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class CacheValue {
         if (this == other) {
             return true;
         }
-        return (other instanceof CacheValue) && f_2.A(this.bitmap, ((CacheValue) other).bitmap) && f_2.A(this.extras, ((CacheValue) other).extras);
+        return (other instanceof CacheValue) && Intrinsics.areEqual(this.bitmap, ((CacheValue) other).bitmap) && Intrinsics.areEqual(this.extras, ((CacheValue) other).extras);
     }
 
     public final int hashCode() {

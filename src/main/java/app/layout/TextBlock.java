@@ -2,7 +2,7 @@ package app.layout;
 
 import app.format.Formatting;
 
-import app.injection.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class TextBlock extends LayoutNode implements Iterable, KMappedMark
         }
         // Floats are compared with ==, so 0.0 and -0.0 match here, while a NaN field makes two
         // distinct instances unequal.
-        return other != null && (other instanceof TextBlock) && f_2.A(this.title, ((TextBlock) other).title) && this.x == ((TextBlock) other).x && this.y == ((TextBlock) other).y && this.right == ((TextBlock) other).right && this.bottom == ((TextBlock) other).bottom && this.lineHeight == ((TextBlock) other).lineHeight && this.firstLineTop == ((TextBlock) other).firstLineTop && this.lastLineBottom == ((TextBlock) other).lastLineBottom && f_2.A(this.runs, ((TextBlock) other).runs) && f_2.A(this.lines, ((TextBlock) other).lines);
+        return other != null && (other instanceof TextBlock) && Intrinsics.areEqual(this.title, ((TextBlock) other).title) && this.x == ((TextBlock) other).x && this.y == ((TextBlock) other).y && this.right == ((TextBlock) other).right && this.bottom == ((TextBlock) other).bottom && this.lineHeight == ((TextBlock) other).lineHeight && this.firstLineTop == ((TextBlock) other).firstLineTop && this.lastLineBottom == ((TextBlock) other).lastLineBottom && Intrinsics.areEqual(this.runs, ((TextBlock) other).runs) && Intrinsics.areEqual(this.lines, ((TextBlock) other).lines);
     }
 
     @Override // java.lang.Object

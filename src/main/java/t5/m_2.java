@@ -21,7 +21,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    // [shell] rememberSaveable, hilt-navigation-compose's createHiltViewModelFactory and
+    // rememberSaveable, hilt-navigation-compose's createHiltViewModelFactory and
     // Modifier.composed
     /**
      * rememberSaveable: the value init makes on the first pass, kept while composed. Nothing is

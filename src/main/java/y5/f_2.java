@@ -19,17 +19,17 @@ public final class f_2 {
     private f_2() {
     }
 
-    // [room] Room DBUtil.query
+    // Room DBUtil.query
     public static Cursor D1(a0 db, c0_2 query) {
         return db.query(query, null);
     }
 
-    // [bundled] Kotlin Intrinsics.checkNotNull
+    // Kotlin Intrinsics.checkNotNull
     public static void H(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    // [shell] Kotlin Intrinsics (areEqual, checkNotNullExpressionValue), the ranges' coerceAtMost
+    // Kotlin Intrinsics (areEqual, checkNotNullExpressionValue), the ranges' coerceAtMost
     // and coerceIn, LazyLayoutPrefetcher, the Filled.Comment icon and the app's NavHost composable
     public static boolean A(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -73,7 +73,7 @@ public final class f_2 {
         NavHostKt.NavHost(navController, startDestination, (AppNavHost) builder, composer);
     }
 
-    // [navigation] Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)
+    // Kotlin Intrinsics.checkNotNullParameter (name first, as R8 wrote it)
     public static void K(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -66,12 +66,12 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    // [room] Room DBUtil.query
+    // Room DBUtil.query
     public static Cursor query(a0 db, c0_2 query) {
         return db.query(query, null);
     }
 
-    // [viewmodels] ViewModelKt.viewModelScope (Dispatchers.Main), under the app's scope names
+    // ViewModelKt.viewModelScope (Dispatchers.Main), under the app's scope names
     public static app.scope.CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
     }
@@ -147,7 +147,7 @@ public final class Checks {
         });
     }
 
-    // [shell] CollectionsKt.listOf (one element) and the register screen
+    // CollectionsKt.listOf (one element) and the register screen
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

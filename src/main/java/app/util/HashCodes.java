@@ -10,7 +10,7 @@ public final class HashCodes {
     private HashCodes() {
     }
 
-    // [data] entity hashCode/toString outlines
+    // Entity hashCode/toString outlines
     public static int combine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -23,7 +23,7 @@ public final class HashCodes {
         return sb.append(last).append(tail).toString();
     }
 
-    // [start] singleton providers
+    // Singleton providers
     /** The singleton of the id, built once on first get. */
     public static Provider provide(SingletonComponent component, int id) {
         return DoubleCheck.provider(new SingletonSwitchingProvider(component, id));

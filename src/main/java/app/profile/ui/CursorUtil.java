@@ -54,7 +54,7 @@ import com.ninejatruth.app.presentation.auth.AuthViewModel;
  */
 public final class CursorUtil {
 
-    // [bundled] image cache
+    // Image cache
     /**
      * Bytes the bitmap's pixels occupy, the size the memory caches count.
      */
@@ -62,7 +62,7 @@ public final class CursorUtil {
         return bitmap.getAllocationByteCount();
     }
 
-    // [start] Hilt entry points
+    // Hilt entry points
     /**
      * The component, or the component a GeneratedComponentManager holds, as the entry point.
      */
@@ -70,7 +70,7 @@ public final class CursorUtil {
         return m_2.I0(entryPoint, component);
     }
 
-    // [viewmodels] kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
+    // Kotlin ResultKt.throwOnFailure and BuildersKt.launch$default (mask 3: default
     // context and start), which start the view models' loaders
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -80,7 +80,7 @@ public final class CursorUtil {
         return ScopeAdapter.launch(scope, context, block);
     }
 
-    // [navigation] navArgument
+    // navArgument
     /**
      * A named route argument of the given type, for NavGraphExt.composable.
      */
@@ -448,7 +448,7 @@ public final class CursorUtil {
         });
     }
 
-    // [shell] the login and onboarding screens (AuthScreenKt); icon: material-icons' cached
+    // The login and onboarding screens (AuthScreenKt); icon: material-icons' cached
     // Filled.Add, which the create-post button builds once
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 

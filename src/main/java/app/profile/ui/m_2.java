@@ -12,7 +12,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    // [room] Room CursorUtil and Hilt EntryPoints members
+    // Room CursorUtil and Hilt EntryPoints members
     public static int M0(Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
     }

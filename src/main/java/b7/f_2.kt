@@ -6,6 +6,7 @@ import w.i1_2
 import w.t0_2
 import w.u0_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class f_2 : d_2, u0_2 {
     companion object {
@@ -189,7 +190,7 @@ class f_2 : d_2, u0_2 {
     /**
      * index 1 sends c() down the block path instead of emitting payload as a value.
      */
-    constructor(block: suspend e_2.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         index = 1
         payload = block
     }
@@ -198,15 +199,15 @@ class f_2 : d_2, u0_2 {
     constructor(first: Int, second: Int)
 
     // Index 0 emits the stored value once; otherwise the stored block runs against a safe collector
-    override suspend fun c(collector: e_2) {
+    override suspend fun c(collector: FlowCollector<Any?>) {
         when (index) {
-            0 -> collector.n(payload)
+            0 -> collector.emit(payload)
             else -> {
                 // The collector is wrapped with the caller's coroutine context before the block
                 // runs, so the block emits through the wrapper, not the raw collector.
                 val safeCollector = c7.u_2(collector, coroutineContext)
                 try {
-                    val block = payload as suspend e_2.() -> Unit
+                    val block = payload as suspend FlowCollector<Any?>.() -> Unit
                     safeCollector.block()
                 } finally {
                     // This runs in finally, so the wrapper is released whether the block returns

@@ -20,7 +20,7 @@ public final class NewsDao {
         new DeleteAllStatement(this, database, 0);
     }
 
-    public final Object findById(String id, h6.e_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super NewsEntity> continuation) {
         c0_2 query = c0_2.a("SELECT * FROM news WHERE id = ?", 1);
         // A null id and a non-null id go through different calls on the query; nothing else checks
         // id here.
@@ -36,7 +36,7 @@ public final class NewsDao {
     }
 
     // Writes the list in one transaction (EntityWriteCallable kind 0).
-    public final Object insertAll(List<NewsEntity> news, h6.e_2 continuation) {
+    public final Object insertAll(List<NewsEntity> news, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return i3.h_2.d(database, null, new EntityWriteCallable(this, 0, news), continuation);
     }
 

@@ -21,7 +21,7 @@ public final class PostDao {
         new PostDeleteStatement(database, 1);
     }
 
-    public final Object findById(String id, h6.e_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super PostEntity> continuation) {
         // The query text holds one placeholder, and id is the only value supplied for it.
         c0_2 query = c0_2.a("SELECT * FROM posts WHERE id = ?", 1);
         if (id == null) {
@@ -37,7 +37,7 @@ public final class PostDao {
     }
 
     // Writes the list in one transaction (EntityWriteCallable kind 2).
-    public final Object insertAll(List<PostEntity> posts, h6.e_2 continuation) {
+    public final Object insertAll(List<PostEntity> posts, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return i3.h_2.d(database, null, new EntityWriteCallable(this, 2, posts), continuation);
     }
 

@@ -19,7 +19,7 @@ public final class PostWriteDao {
     }
 
     // Stores the signed-in user (EntityWriteCallable kind 4).
-    public final Object insertUser(UserEntity user, h6.e_2 continuation) {
+    public final Object insertUser(UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return i3.h_2.d(database, null, new EntityWriteCallable(this, 4, user), continuation);
     }
 

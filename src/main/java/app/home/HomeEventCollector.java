@@ -1,16 +1,16 @@
 package app.home;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ninejatruth.app.presentation.home.HomeViewModel;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -31,8 +31,8 @@ public final class HomeEventCollector implements FlowCollector {
         this.viewModel = homeViewModel;
     }
 
-    public final Done handleResult(Result result) {
-        Done done = Done.INSTANCE;
+    public final Unit handleResult(Result result) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
@@ -47,14 +47,14 @@ public final class HomeEventCollector implements FlowCollector {
                 } else {
                     // Any other Result type leaves the state untouched.
                     if (!(result instanceof ResultError)) {
-                        return done;
+                        return unit;
                     }
                     state = homeViewModel.state;
                     // Mask 14 keeps every list, ends loading and stores the error message.
                     homeUiState = HomeUiState.copy((HomeUiState) state.getValue(), false, null, null, ((ResultError) result).message, 14);
                 }
                 state.setValue(homeUiState);
-                return done;
+                return unit;
             }
             default:
                 // Mask 23 replaces only the trending posts and leaves isLoading unchanged; errors
@@ -63,7 +63,7 @@ public final class HomeEventCollector implements FlowCollector {
                     MutableStateFlow state = homeViewModel.state;
                     state.setValue(HomeUiState.copy((HomeUiState) state.getValue(), false, null, CollectionsKt.take((Iterable) ((ResultSuccess) result).data, 5), null, 23));
                 }
-                return done;
+                return unit;
         }
     }
 
@@ -72,15 +72,15 @@ public final class HomeEventCollector implements FlowCollector {
         // Both branches do the same thing; obj must be a Result or the cast throws
         // ClassCastException.
         int i = this.kind;
-        Done done = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 handleResult((Result) obj);
-                return done;
+                return unit;
             }
             default: {
                 handleResult((Result) obj);
-                return done;
+                return unit;
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.home;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ninejatruth.app.presentation.home.HomeViewModel;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import app.profile.ui.CursorUtil;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marks the home state as loading and then starts the top-story and election loads in the given
@@ -32,9 +32,9 @@ public final class HomeLoadLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HomeLoadLambda homeLoadLambda = (HomeLoadLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Done done = Done.INSTANCE;
-        homeLoadLambda.invokeSuspend(done);
-        return done;
+        Unit unit = Unit.INSTANCE;
+        homeLoadLambda.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class HomeLoadLambda extends SuspendLambda implements Function2<Obj
         // overwritten by it.
         CursorUtil.launch(coroutineScope, null, 0, new LoadTopStoriesLambda(homeViewModel, null), 3);
         CursorUtil.launch(coroutineScope, null, 0, new LoadUpcomingElectionsLambda(homeViewModel, null), 3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

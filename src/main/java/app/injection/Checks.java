@@ -12,7 +12,6 @@ import com.ninejatruth.app.presentation.politics.PartyDetailViewModel;
 
 import i3.a0;
 import i3.c0_2;
-import y6.ScopeAdapter;
 
 import app.feeds.ui.CreatePostLambdas;
 import app.feeds.ui.FeedListContent;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged static holder (Kotlin Intrinsics and Room DBUtil).
@@ -71,12 +71,12 @@ public final class Checks {
         return db.query(query, null);
     }
 
-    // ViewModelKt.viewModelScope (Dispatchers.Main), under the app's scope names
-    public static app.scope.CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return ScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
+    // ViewModelKt.viewModelScope (Dispatchers.Main)
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static app.scope.CoroutineScope viewModelScope(ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
 

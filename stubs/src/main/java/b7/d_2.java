@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Stand-in for kotlinx.coroutines.flow.Flow under the minified name b7.d_2, whose collect is c
-// (a suspend function for Kotlin). Collecting it as a real Flow hands c the collector, adapted.
+// (a suspend function for Kotlin). Collecting it as a real Flow hands c the collector.
 public interface d_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object c(e_2 collector, Continuation<? super Unit> continuation);
+    Object c(FlowCollector<Object> collector, Continuation<? super Unit> continuation);
 
     @Override
+    @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return c(collector instanceof e_2 ? (e_2) collector : (value, k) -> collector.emit(value, k), continuation);
+        return c((FlowCollector<Object>) collector, continuation);
     }
 }

@@ -19,11 +19,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class r_2 {
     public final Context context;
     // currentBackStackEntryFlow: the top entry, null while the back stack is empty
-    public final b7.r0_2 D = new b7.r0_2(null);
+    public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
     // the back stack (a List of m_2, bottom first)
     public final f0.g1_2 backStack = ComposerImpl.mutableStateOf(Collections.emptyList());
     private NavGraph graph;

@@ -2,26 +2,29 @@
 // LaunchedEffect: it snaps the cursor alpha to 1 (shown); the stand-in does not blink.
 package w;
 
-public final class m1_2 extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class m1_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m.d_2 cursorAlpha;
 
-    public m1_2(m.d_2 cursorAlpha, h6.e_2 continuation) {
+    public m1_2(m.d_2 cursorAlpha, Continuation<Object> continuation) {
         super(2, continuation);
         this.cursorAlpha = cursorAlpha;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((m1_2) s(coroutineScope, h6.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).u(kotlin.Unit.INSTANCE);
+        return ((m1_2) create(coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public h6.e_2 s(Object value, h6.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new m1_2(cursorAlpha, continuation);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         cursorAlpha.snapTo(1f);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import app.result.ResultLoading;
 import app.result.ResultSuccess;
 import app.model.User;
 
-import b7.r0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ninejatruth.app.presentation.auth.AuthViewModel;
 
@@ -14,7 +16,7 @@ import com.ninejatruth.app.presentation.auth.AuthViewModel;
  * The index selects the stream being collected. 0 is a boolean authentication flag, 1 is the
  * current-user Result, and 2 or any other value is an auth-operation Result.
  */
-public final class AuthEventCollector implements b7.e_2 {
+public final class AuthEventCollector implements FlowCollector {
     public final int index;
     public final AuthViewModel viewModel;
 
@@ -39,30 +41,30 @@ public final class AuthEventCollector implements b7.e_2 {
                 break;
             case 2:
                 if (response instanceof ResultLoading) {
-                    r0_2 flow = viewModel.uiState;
+                    MutableStateFlow flow = viewModel.uiState;
                     // Mask 30 = 2+4+8+16 keeps user, error and both flags, and sets only
                     // isLoading. The previous error therefore stays visible while loading.
-                    flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
+                    flow.setValue(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
                 } else if (response instanceof ResultSuccess) {
                     // Mask 21 = 1+4+16 has neither bit 2 nor bit 8, so the user comes from the
                     // result and isLoggedIn is true. Loading, error and guest are reset.
-                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
+                    viewModel.uiState.setValue(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
                 } else if (response instanceof ResultError) {
-                    r0_2 flow2 = viewModel.uiState;
+                    MutableStateFlow flow2 = viewModel.uiState;
                     // Mask 26 = 2+8+16 keeps the user and both flags, clears isLoading and stores
                     // the error value.
-                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
+                    flow2.setValue(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
                 }
                 break;
             default:
                 if (response instanceof ResultLoading) {
-                    r0_2 flow = viewModel.uiState;
-                    flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
+                    MutableStateFlow flow = viewModel.uiState;
+                    flow.setValue(AuthUiState.copy((AuthUiState) flow.getValue(), true, null, false, false, 30));
                 } else if (response instanceof ResultSuccess) {
-                    viewModel.uiState.j(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
+                    viewModel.uiState.setValue(new AuthUiState((User) ((ResultSuccess) response).data, true, 21));
                 } else if (response instanceof ResultError) {
-                    r0_2 flow2 = viewModel.uiState;
-                    flow2.j(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
+                    MutableStateFlow flow2 = viewModel.uiState;
+                    flow2.setValue(AuthUiState.copy((AuthUiState) flow2.getValue(), false, ((ResultError) response).message, false, false, 26));
                 }
                 break;
         }
@@ -70,15 +72,15 @@ public final class AuthEventCollector implements b7.e_2 {
     }
 
     @Override
-    public final Object n(Object value, h6.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 boolean authenticated = (Boolean) value;
-                r0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 // Mask 23 = 1+2+4+16 changes only isLoggedIn. Loading, user, error and guest come
                 // from the current state.
-                flow.j(AuthUiState.copy((AuthUiState) flow.getValue(), false, null, authenticated, false, 23));
+                flow.setValue(AuthUiState.copy((AuthUiState) flow.getValue(), false, null, authenticated, false, 23));
                 return unit;
             case 1:
                 handleEvent((Result) value);

@@ -1,15 +1,17 @@
 package app.auth.ui;
 
 import app.profile.ui.AuthScreenKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Runs the callback once the state reports guest mode.
-public final class GuestEffect extends j6.i_2 implements Function2<Object, Object, Object> {
+public final class GuestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onGuest;
     public final f0.m3_2 uiState;
 
-    public GuestEffect(Function0 onGuest, f0.m3_2 uiState, h6.e_2 continuation) {
+    public GuestEffect(Function0 onGuest, f0.m3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onGuest = onGuest;
         this.uiState = uiState;
@@ -18,19 +20,19 @@ public final class GuestEffect extends j6.i_2 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call creates a fresh instance and runs its body immediately.
-        GuestEffect effect = (GuestEffect) s((y6.x_2) coroutineScope, (h6.e_2) continuation);
+        GuestEffect effect = (GuestEffect) create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.u(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h6.e_2 s(Object obj, h6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GuestEffect(this.onGuest, this.uiState, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         AuthScreenKt.throwOnFailure(result);
         // Reads isGuest once. When it is false the callback is skipped, and isLoggedIn is not
         // consulted.

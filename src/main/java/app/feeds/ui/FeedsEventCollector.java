@@ -4,11 +4,11 @@ import app.result.Result;
 import app.result.ResultError;
 import app.result.ResultLoading;
 import app.result.ResultSuccess;
-import b7.FlowCollector;
-import b7.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
 import kotlin.Unit;
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -52,7 +52,7 @@ public final class FeedsEventCollector implements FlowCollector {
         }
     }
 
-    @Override // b7.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -5,11 +5,11 @@ import app.result.Result;
 import app.result.ResultError;
 import app.result.ResultLoading;
 import app.result.ResultSuccess;
-import b7.FlowCollector;
-import b7.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
 import kotlin.Unit;
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +62,7 @@ public final class PostDetailEventCollector implements FlowCollector {
         }
     }
 
-    @Override // b7.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

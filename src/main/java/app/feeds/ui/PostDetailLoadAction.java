@@ -4,10 +4,10 @@ import app.injection.Checks;
 import app.profile.ui.CursorUtil;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
 import kotlin.Unit;
-import h6.Continuation;
-import j6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import y6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts loading one post, and postId must not be null.

@@ -39,10 +39,12 @@ import com.ninejatruth.app.presentation.profile.ProfileViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import y6.ScopeAdapter;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavType;
@@ -77,7 +79,7 @@ public final class CursorUtil {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return ScopeAdapter.launch(scope, context, block);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     // navArgument

@@ -36,7 +36,7 @@ public final class ProfileHelpers {
 
     /** BuildersKt.launch$default: runs block as a child coroutine of scope. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return y6.ScopeAdapter.launch(scope, context, block);
+        return CursorUtil.launch(scope, context, start, block, defaults);
     }
 
     public static c0.k6_2 typography(f0.m_2 composer) {

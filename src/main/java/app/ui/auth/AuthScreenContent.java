@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import b7.x_2;
+import kotlinx.coroutines.flow.Flow;
 
 import c0.g0_2;
 import c0.i0_2;
@@ -119,7 +119,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 q.u(false);
                 m3_2 uiState = y_2.s(((AuthViewModel) viewModel).uiState, q);
                 q.V(-120375203);
-                x_2 backStackFlow = navController.D;
+                Flow backStackFlow = navController.D;
                 String currentRoute = null;
                 // currentRoute stays null when there is no back stack entry or the entry has no
                 // destination.

@@ -9,9 +9,6 @@ import app.entity.NewsEntity
 import app.entity.PostEntity
 import app.feed.NewsRepository
 import app.feed.ProfileRepository
-import app.feed.findById
-import app.feed.insertAll
-import app.feed.insertUser
 import app.feed.loadNews
 import app.feed.toEntity
 import app.feed.toUser

@@ -10,10 +10,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -65,7 +69,7 @@ public class ComposerImpl implements app.runtime.Composer {
     public final app.runtime.Applier a = applier;
 
     /** Scope of the effects; its dispatcher is Dispatchers.Main. */
-    public final app.scope.CoroutineScope scope = y6.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain())));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain()));
     /** Runs when a state this composition read is written; the host schedules a pass. */
     public Runnable onInvalidate;
 
@@ -422,7 +426,7 @@ public class ComposerImpl implements app.runtime.Composer {
         Effect effect = keep(keys);
         if (effect == null) {
             effect = new Effect(keys);
-            effect.job = y6.ScopeAdapter.launch(scope, null, block);
+            effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             updateRememberedValue(effect);
         }
         end(false);
@@ -459,8 +463,8 @@ public class ComposerImpl implements app.runtime.Composer {
         return state;
     }
 
-    /** rememberCoroutineScope: the composition's scope, under every scope name. */
-    public app.scope.CoroutineScope rememberCoroutineScope() {
+    /** rememberCoroutineScope: the composition's scope. */
+    public CoroutineScope rememberCoroutineScope() {
         return scope;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.AssistantUiState
 import app.chat.ChatMessage
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

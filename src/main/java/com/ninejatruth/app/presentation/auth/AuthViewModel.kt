@@ -7,7 +7,7 @@ import app.auth.ui.AuthUiState
 import app.feed.AuthRepository
 import app.feed.ProfileRepository
 import app.feed.loadStates
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.State
 import app.result.ResultSuccess
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class AuthViewModel(
 
     init {
         viewModelScope.launch {
-            profileRepository.loadStates().collect { if (it is ResultSuccess<*>) states.j(it.data as List<State>) }
+            profileRepository.loadStates().collect { if (it is ResultSuccess<*>) states.value = it.data as List<State> }
         }
         // The flag is read again whenever the stored user changes, so a logout from any screen
         // (it deletes the user) also ends the session here.
@@ -62,13 +62,13 @@ class AuthViewModel(
 
     /** Mask 15 keeps isLoading, user, error and isLoggedIn; only isGuest becomes true. */
     fun continueAsGuest() {
-        uiState.j(AuthUiState.copy(uiState.value, false, null, false, true, 15))
+        uiState.value = AuthUiState.copy(uiState.value, false, null, false, true, 15)
     }
 
     fun logout() {
         viewModelScope.launch {
             authRepository.logout()
-            uiState.j(AuthUiState(false, null, null, false, false))
+            uiState.value = AuthUiState(false, null, null, false, false)
         }
     }
 }

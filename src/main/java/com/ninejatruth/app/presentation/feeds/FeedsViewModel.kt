@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.feeds.ui.FeedsEventCollector
 import app.feeds.ui.FeedsUiState
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.result.Result
 import app.result.ResultSuccess
 import app.usecase.FeedListUseCase

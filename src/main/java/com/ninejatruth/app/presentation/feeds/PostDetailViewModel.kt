@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.feed.FeedRepository
 import app.feeds.ui.LoadPostTask
 import app.feeds.ui.PostDetailUiState
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.result.ResultSuccess
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.ninejatruth.app.presentation.home
 
 import a2.k_2
 import androidx.lifecycle.u0_2
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.home.HomeLoadLambda
 import app.home.HomeUiState
 import app.injection.Checks

@@ -2,7 +2,7 @@ package com.ninejatruth.app.presentation.news
 
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.NewsArticle
 import app.news.ChatUiState
 import app.result.ResultError

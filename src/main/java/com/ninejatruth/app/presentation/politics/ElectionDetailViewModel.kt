@@ -3,7 +3,7 @@ package com.ninejatruth.app.presentation.politics
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.feed.PoliticsRepository
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.Election
 import app.result.Result
 import app.result.ResultLoading

@@ -3,7 +3,7 @@ package com.ninejatruth.app.presentation.profile
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.feed.ProfileRepository
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.User
 import app.profile.ui.ProfileUiState
 import app.profile.ui.RefreshCoroutine

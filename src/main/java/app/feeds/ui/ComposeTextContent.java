@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.alignment.Alignments;
 import app.arrangement.Arrangements;
 import app.injection.Checks;
-import app.coroutines.ElectionRepositoryApi;
+import androidx.compose.runtime.ComposablesKt;
 import app.font.FontWeights;
 import app.graphics.Colors;
 import app.layout.ImageVectorBuilder;
@@ -125,7 +125,7 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     // invalidApplier is followed by throw null, so this path always ends in an
                     // exception and never reaches node creation.
-                    ElectionRepositoryApi.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();

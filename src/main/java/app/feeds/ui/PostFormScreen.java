@@ -31,7 +31,7 @@ import app.arrangement.Arrangements;
 import app.arrangement.SpacedBy;
 import app.auth.ui.AuthButtonContent;
 import app.injection.Checks;
-import app.coroutines.ElectionRepositoryApi;
+import androidx.compose.runtime.ComposablesKt;
 import app.material.ButtonStyles;
 import app.material.ContentColor;
 import app.material.LocalContentColor;
@@ -117,7 +117,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
 		// Emits the column layout node
 		if (!(composerImpl2.getApplier() instanceof Applier)) {
-			ElectionRepositoryApi.invalidApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl2.startReusableNode();

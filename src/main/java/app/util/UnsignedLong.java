@@ -1,6 +1,6 @@
 package app.util;
 
-import text.Chars;
+import kotlin.text.CharsKt;
 
 import app.injection.Checks;
 
@@ -36,7 +36,7 @@ public final class UnsignedLong implements Comparable {
         long current = this.value;
         String result;
         if (current >= 0L) {
-            Chars.checkRadix(10);
+            CharsKt.checkRadix(10);
             result = Long.toString(current, 10);
             Checks.checkExpression("toString(...)", result);
         } else {
@@ -52,10 +52,10 @@ public final class UnsignedLong implements Comparable {
                 remainder -= radix;
                 quotient += 1L;
             }
-            Chars.checkRadix(10);
+            CharsKt.checkRadix(10);
             String head = Long.toString(quotient, 10);
             Checks.checkExpression("toString(...)", head);
-            Chars.checkRadix(10);
+            CharsKt.checkRadix(10);
             String tail = Long.toString(remainder, 10);
             Checks.checkExpression("toString(...)", tail);
             result = head.concat(tail);

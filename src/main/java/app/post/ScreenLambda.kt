@@ -467,7 +467,7 @@ class ScreenLambda(val first: Any?,
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)
                 val buttonColors = c0.c_2.a((impl.m(c0.i0_2.a) as c0.g0_2).b(), 0L, impl, 14)
                 val buttonShape = (impl.m(shapes) as c4_2).c
-                p6.i_2.b(app.profile.ui.ProfileRefreshAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, t5.c_2.d, impl,
+                p6.i_2.b(app.profile.ui.LogoutAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, t5.c_2.d, impl,
                         805306416, 484)
                 a2.n_2.v(impl, false, true, false, false)
                 return

@@ -376,7 +376,7 @@ public final class CursorUtil {
 
     /**
      * The user's cards (ProfileInfoCard 0 the header, 1 the truth score, 2 the location), then
-     * settings, the assistant, and logout (ProfileRefreshAction), or sign in for a guest.
+     * settings, the assistant, and logout (LogoutAction), or sign in for a guest.
      */
     public static void profileScreen(Function0 onNavigateToSettings, Function0 onNavigateToAssistant, Function0 onLogout, Function0 onSignIn,
             ProfileViewModel viewModel, AuthViewModel authViewModel, f0.m_2 composer, int changed, int defaults) {
@@ -400,7 +400,7 @@ public final class CursorUtil {
                 profileButton("Settings", onNavigateToSettings, composer);
                 profileButton("AI Assistant", onNavigateToAssistant, composer);
                 if (signedIn) {
-                    profileButton("Logout", new ProfileRefreshAction(model, onLogout, 0), composer);
+                    profileButton("Logout", new LogoutAction(model, onLogout, 0), composer);
                 } else {
                     profileButton("Sign In", onSignIn, composer);
                 }

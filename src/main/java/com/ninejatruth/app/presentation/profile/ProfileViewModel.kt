@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.feed.ProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.User
+import app.profile.ui.LogoutCoroutine
 import app.profile.ui.ProfileUiState
-import app.profile.ui.RefreshCoroutine
 import app.result.ResultLoading
 import app.result.ResultSuccess
 import kotlinx.coroutines.launch
 
-/** The signed-in user's profile, and logout (RefreshCoroutine) for the settings screen. */
+/** The signed-in user's profile, and logout (LogoutCoroutine) for the settings screen. */
 class ProfileViewModel(@JvmField val repository: ProfileRepository) : u0_2() {
     @JvmField
     val uiState = MutableStateFlow(ProfileUiState(null, false))
@@ -32,6 +32,6 @@ class ProfileViewModel(@JvmField val repository: ProfileRepository) : u0_2() {
 
     /** Ends the session on this device; the settings screen then goes to login. */
     fun logout() {
-        viewModelScope.launch(block = RefreshCoroutine(this, null))
+        viewModelScope.launch(block = LogoutCoroutine(this, null))
     }
 }

@@ -11,15 +11,15 @@ import kotlin.Unit;
 import app.injection.Checks;
 
 /**
- * A callback that starts a profile refresh on the view model's scope and then runs the supplied
+ * A callback that logs out (LogoutCoroutine on the view model's scope) and then runs the supplied
  * action. Every caseIndex branch, inner and outer, does the same work.
  */
-public final class ProfileRefreshAction extends Lambda implements Function0 {
+public final class LogoutAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final ProfileViewModel $viewModel;
     public final Function0 $onAction;
 
-    public ProfileRefreshAction(ProfileViewModel profileViewModel, Function0 initializer, int i) {
+    public LogoutAction(ProfileViewModel profileViewModel, Function0 initializer, int i) {
         // The arity is 0, matching the no-argument invoke.
         super(0);
         this.caseIndex = i;
@@ -39,14 +39,14 @@ public final class ProfileRefreshAction extends Lambda implements Function0 {
                         // Throws NullPointerException here if the view model is null, before
                         // anything is launched.
                         profileViewModel.getClass();
-                        // The refresh is launched first, and onAction is invoked right after it
+                        // The logout is launched first, and onAction is invoked right after it
                         // within the same call.
-                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
                         initializer.invoke();
                         return unit;
                     default:
                         profileViewModel.getClass();
-                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
                         initializer.invoke();
                         return unit;
                 }
@@ -54,12 +54,12 @@ public final class ProfileRefreshAction extends Lambda implements Function0 {
                 switch (this.caseIndex) {
                     case 0:
                         profileViewModel.getClass();
-                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
                         initializer.invoke();
                         return unit;
                     default:
                         profileViewModel.getClass();
-                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new RefreshCoroutine(profileViewModel, null), 3);
+                        ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
                         initializer.invoke();
                         return unit;
                 }

@@ -4,10 +4,10 @@ import com.ninejatruth.app.presentation.profile.ProfileViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * ProfileViewModel.logout's coroutine (ProfileRefreshAction, the settings screen's bottom button,
+ * ProfileViewModel.logout's coroutine (LogoutAction, the settings screen's bottom button,
  * launches it and then leaves for login): clears the stored session and user.
  */
-class RefreshCoroutine(private val viewModel: ProfileViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
+class LogoutCoroutine(private val viewModel: ProfileViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         viewModel.repository.logout()
         viewModel.uiState.value = ProfileUiState(null, false)

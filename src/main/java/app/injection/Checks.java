@@ -17,7 +17,7 @@ import app.feeds.ui.CreatePostLambdas;
 import app.feeds.ui.FeedListContent;
 import app.feeds.ui.FeedsUiState;
 import app.model.NewsArticle;
-import app.news.ChatUiState;
+import app.news.NewsUiState;
 import app.post.PostCardContent;
 import app.profile.ui.CursorUtil;
 import com.ninejatruth.app.presentation.feeds.FeedsViewModel;
@@ -107,7 +107,7 @@ public final class Checks {
         f0.q_2 c = (f0.q_2) composer;
         NewsViewModel model = (defaults & 2) != 0 ? CursorUtil.hiltViewModel(NewsViewModel.class, c) : viewModel;
         f0.g1_2 uiState = y6.y_2.s(model.uiState, c);
-        ChatUiState state = (ChatUiState) uiState.getValue();
+        NewsUiState state = (NewsUiState) uiState.getValue();
         Function2<Object, Object, Object> header = (cc, ch) -> {
             c0.j6_2.b("News", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 20, 12, 0), 0L, 0L, null, x1.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(c).k, c, 196608, 0, 65500);
             return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.feeds.ui;
 
 import app.chat.LazyItemsList;
 import app.injection.Checks;
-import app.news.ChatItemKind;
-import app.news.ChatUiState;
+import app.news.NewsItemKind;
+import app.news.NewsUiState;
 import kotlin.Unit;
 import f0.State;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import r.LazyListScope;
 
 /**
- * Content lambda for a LazyColumn. Kind 0 lists feed posts, and any other kind lists chat items.
+ * Content lambda for a LazyColumn. Kind 0 lists feed posts, and any other kind lists news items.
  */
 public final class FeedListContent extends Lambda implements Function1 {
     public final Function1 callback;
@@ -38,10 +38,10 @@ public final class FeedListContent extends Lambda implements Function1 {
             }
             default: {
                 Checks.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                // Chat items render through FeedItemContent kind 1, which casts each element to
+                // News items render through FeedItemContent kind 1, which casts each element to
                 // NewsArticle.
-                List list2 = ((ChatUiState) this.state.getValue()).items;
-                ((r.i_2) LazyColumn).M1(list2.size(), new LazyItemsList(ChatItemKind.INSTANCE, list2, 2), new n0.c_2(-632812321, new FeedItemContent(list2, 1, this.callback), true));
+                List list2 = ((NewsUiState) this.state.getValue()).items;
+                ((r.i_2) LazyColumn).M1(list2.size(), new LazyItemsList(NewsItemKind.INSTANCE, list2, 2), new n0.c_2(-632812321, new FeedItemContent(list2, 1, this.callback), true));
                 return;
             }
         }

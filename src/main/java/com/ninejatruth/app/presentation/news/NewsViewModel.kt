@@ -4,17 +4,17 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.model.NewsArticle
-import app.news.ChatUiState
+import app.news.NewsUiState
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
 import app.usecase.NewsUseCase
 import kotlinx.coroutines.launch
 
-/** The news list; its state is app.news.ChatUiState, whose items are the articles. */
+/** The news list; its state is app.news.NewsUiState, whose items are the articles. */
 class NewsViewModel(private val newsUseCase: NewsUseCase) : u0_2() {
     @JvmField
-    val uiState = MutableStateFlow(ChatUiState(emptyList<NewsArticle>(), false, null))
+    val uiState = MutableStateFlow(NewsUiState(emptyList<NewsArticle>(), false, null))
 
     init {
         loadNews(null, null)
@@ -26,9 +26,9 @@ class NewsViewModel(private val newsUseCase: NewsUseCase) : u0_2() {
             newsUseCase(1, category, query).collect { result ->
                 val items = uiState.value.items
                 uiState.value = when (result) {
-                    is ResultLoading -> ChatUiState(items, true, null)
-                    is ResultSuccess<*> -> ChatUiState(result.data as List<*>, false, null)
-                    is ResultError -> ChatUiState(items, false, result.message)
+                    is ResultLoading -> NewsUiState(items, true, null)
+                    is ResultSuccess<*> -> NewsUiState(result.data as List<*>, false, null)
+                    is ResultError -> NewsUiState(items, false, result.message)
                 }
             }
         }

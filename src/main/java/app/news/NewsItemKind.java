@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The news list's default content type, { null } for every article.
  */
-public final class ChatItemKind extends kotlin.jvm.internal.Lambda implements Function1 {
-    public static final ChatItemKind INSTANCE = new ChatItemKind();
+public final class NewsItemKind extends kotlin.jvm.internal.Lambda implements Function1 {
+    public static final NewsItemKind INSTANCE = new NewsItemKind();
 
-    public ChatItemKind() {
+    public NewsItemKind() {
         super(1);
     }
 

@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * The news list's state (NewsViewModel): its items are the news articles.
  */
-public final class ChatUiState {
+public final class NewsUiState {
     public final List items;
     public final boolean isLoading;
     public final String error;
 
-    public ChatUiState(List items, boolean isLoading, String error) {
+    public NewsUiState(List items, boolean isLoading, String error) {
         Checks.checkNotNullParameter("items", items);
         this.items = items;
         this.isLoading = isLoading;

@@ -14,21 +14,21 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final int index;
     public final int changed;
     public final Function0 onCreateAccount;
-    public final Function0 onPublish;
+    public final Function0 onContinueAsGuest;
     public final Function0 onSignIn;
     public final int defaultMask;
     public final AuthViewModel viewModel;
 
     /**
-     * The order is sign-in, create-account, publish, view model, changed, defaultMask and index.
-     * Callers pass these positionally.
+     * The order is sign-in, create-account, continue-as-guest, view model, changed, defaultMask
+     * and index. Callers pass these positionally.
      */
-    public AuthScreenContent(Function0 onSignIn, Function0 onCreateAccount, Function0 onPublish, AuthViewModel viewModel, int changed, int defaultMask, int index) {
+    public AuthScreenContent(Function0 onSignIn, Function0 onCreateAccount, Function0 onContinueAsGuest, AuthViewModel viewModel, int changed, int defaultMask, int index) {
         super(2);
         this.index = index;
         this.onSignIn = onSignIn;
         this.onCreateAccount = onCreateAccount;
-        this.onPublish = onPublish;
+        this.onContinueAsGuest = onContinueAsGuest;
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaultMask = defaultMask;
@@ -39,10 +39,10 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Bit 1 is always set in changed before it goes through H0. defaultMask is
                 // forwarded exactly as captured.
-                AuthScreenKt.AuthScreen(this.onSignIn, this.onCreateAccount, this.onPublish, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
+                AuthScreenKt.AuthScreen(this.onSignIn, this.onCreateAccount, this.onContinueAsGuest, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
                 return;
             default:
-                AuthScreenKt.AuthScreenPreview(this.onSignIn, this.onCreateAccount, this.onPublish, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
+                AuthScreenKt.AuthScreenPreview(this.onSignIn, this.onCreateAccount, this.onContinueAsGuest, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
                 return;
         }
     }

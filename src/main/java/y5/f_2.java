@@ -56,17 +56,17 @@ public final class f_2 {
     }
 
     /**
-     * The app's NavHost: the graph AppNavHost builds, from startDestination. isGuest and onAction
-     * go to the feeds and news routes, where a guest's create and article clicks run onAction. The
-     * builder is remembered until one of the three changes.
+     * The app's NavHost: the graph AppNavHost builds, from startDestination. isGuest and
+     * onSignInRequired go to the feeds and news routes, where a guest's create and article clicks
+     * run onSignInRequired. The builder is remembered until one of the three changes.
      */
-    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, Function0 onAction, Composer composer, int changed, int defaults) {
+    public static void m(d3.d0_2 navController, String startDestination, boolean isGuest, Function0 onSignInRequired, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceableGroup(-1361478582);
         Object builder = c.rememberedValue();
         if (!(builder instanceof AppNavHost) || ((AppNavHost) builder).navController != navController
-                || ((AppNavHost) builder).hasCustomAction != isGuest || ((AppNavHost) builder).onAction != onAction) {
-            builder = new AppNavHost((navigation.NavController) navController, isGuest, onAction);
+                || ((AppNavHost) builder).isGuest != isGuest || ((AppNavHost) builder).onSignInRequired != onSignInRequired) {
+            builder = new AppNavHost((navigation.NavController) navController, isGuest, onSignInRequired);
             c.updateRememberedValue(builder);
         }
         c.end(false);

@@ -28,26 +28,26 @@ public final class AppNavHost extends Lambda implements Function1 {
     // 0 handles a clicked news article, anything else builds the navigation graph.
     public final int routeIndex;
     public final NavController navController;
-    public final boolean hasCustomAction;
-    public final Function0 onAction;
+    public final boolean isGuest;
+    public final Function0 onSignInRequired;
 
     /**
      * This parameter order (controller first) gives index 1, the graph builder. The other order
      * gives the click handler, so argument order decides the role.
      */
-    public AppNavHost(final NavController navController, final boolean hasCustomAction, final Function0 onAction) {
+    public AppNavHost(final NavController navController, final boolean isGuest, final Function0 onSignInRequired) {
         super(1);
         this.routeIndex = 1;
         this.navController = navController;
-        this.hasCustomAction = hasCustomAction;
-        this.onAction = onAction;
+        this.isGuest = isGuest;
+        this.onSignInRequired = onSignInRequired;
     }
 
-    public AppNavHost(final boolean hasCustomAction, final Function0 onAction, final NavController navController) {
+    public AppNavHost(final boolean isGuest, final Function0 onSignInRequired, final NavController navController) {
         super(1);
         this.routeIndex = 0;
-        this.hasCustomAction = hasCustomAction;
-        this.onAction = onAction;
+        this.isGuest = isGuest;
+        this.onSignInRequired = onSignInRequired;
         this.navController = navController;
     }
 
@@ -66,10 +66,10 @@ public final class AppNavHost extends Lambda implements Function1 {
                 NavGraphExt.composable(navGraphBuilder, "home", null, new ComposableContent(-1265759843, new RouteScreen(this.navController, 11), true), 126);
                 NavGraphExt.composable(navGraphBuilder, "politics", null, new ComposableContent(-503878532, new RouteScreen(this.navController, 12), true), 126);
                 // The controller-first order makes FeedRoute index 0, the feeds screen.
-                NavGraphExt.composable(navGraphBuilder, "feeds", null, new ComposableContent(258002779, new FeedRoute(this.navController, this.hasCustomAction, this.onAction), true), 126);
+                NavGraphExt.composable(navGraphBuilder, "feeds", null, new ComposableContent(258002779, new FeedRoute(this.navController, this.isGuest, this.onSignInRequired), true), 126);
                 // The boolean-first order makes FeedRoute index 1, the news screen. Both feeds and
-                // news share hasCustomAction and onAction.
-                NavGraphExt.composable(navGraphBuilder, "news", null, new ComposableContent(1019884090, new FeedRoute(this.hasCustomAction, this.onAction, this.navController), true), 126);
+                // news share isGuest and onSignInRequired.
+                NavGraphExt.composable(navGraphBuilder, "news", null, new ComposableContent(1019884090, new FeedRoute(this.isGuest, this.onSignInRequired, this.navController), true), 126);
                 // Profile has no case of its own in RouteScreen and is drawn by its default
                 // branch.
                 NavGraphExt.composable(navGraphBuilder, "profile", null, new ComposableContent(1781765401, new RouteScreen(this.navController, 13), true), 126);
@@ -90,10 +90,10 @@ public final class AppNavHost extends Lambda implements Function1 {
             case 0: {
                 final String s = (String) argument;
                 Checks.checkNotNullParameter("it", s);
-                // When hasCustomAction is set, onAction runs and the clicked id is ignored; no
+                // When isGuest is set, onSignInRequired runs and the clicked id is ignored; no
                 // navigation happens.
-                if (this.hasCustomAction) {
-                    this.onAction.invoke();
+                if (this.isGuest) {
+                    this.onSignInRequired.invoke();
                 }
                 else {
                     // For example, id "42" becomes "news/42". That matches "news/{articleId}", and

@@ -67,11 +67,11 @@ class ScreenLambda(val first: Any?,
                 }
                 // The constructor fields hold different types for each index. A mismatched index
                 // and argument set fails here with ClassCastException.
-                val destination = first as d3.d0_2
-                val title = second as String
+                val navController = first as d3.d0_2
+                val startDestination = second as String
                 // Only isGuest of the AuthUiState inside `third` is read. The value is read on
                 // each pass, not cached.
-                val flag = ((third as m3_2).getValue() as app.auth.ui.AuthUiState).isGuest
+                val isGuest = ((third as m3_2).getValue() as app.auth.ui.AuthUiState).isGuest
                 val impl = composer as f0.q_2
                 impl.V(-725435368)
                 val state = fourth as g1_2
@@ -83,9 +83,9 @@ class ScreenLambda(val first: Any?,
                     remembered = app.ui.auth.SetFlagAction(state, 0)
                     impl.h0(remembered)
                 }
-                val onAction = remembered as () -> Any?
+                val onSignInRequired = remembered as () -> Any?
                 impl.u(false)
-                y5.f_2.m(destination, title, flag, onAction, impl, 3080, 0)
+                y5.f_2.m(navController, startDestination, isGuest, onSignInRequired, impl, 3080, 0)
                 return
             }
             4 -> {

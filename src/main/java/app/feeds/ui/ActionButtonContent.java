@@ -42,9 +42,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // Cancel and Back are drawn in PrimaryColors.onPrimary. Post passes 0L and keeps
+                // Cancel and Back are drawn in PrimaryColors.primary. Post passes 0L and keeps
                 // the default text color.
-                TextKt.Text("Cancel", null, PrimaryColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Cancel", null, PrimaryColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             case 1:
                 Checks.checkNotNullParameter("$this$TextButton", rowScope);
@@ -55,7 +55,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text("Back", null, PrimaryColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Back", null, PrimaryColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             default:
                 Checks.checkNotNullParameter("$this$Button", rowScope);

@@ -208,7 +208,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		// Whitespace-only input counts as blank, so a title of "   " keeps the button disabled.
 		// Tags may stay empty. The button content is remembered under a fixed key and receives
 		// uiState.
-		ButtonKt.Button(submit, fill, enabled, shape, ButtonStyles.buttonColors(PrimaryColors.onPrimary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.remember(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
+		ButtonKt.Button(submit, fill, enabled, shape, ButtonStyles.buttonColors(PrimaryColors.primary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.remember(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
 		// Closes the column node together with the groups opened before it.
 		Formatting.endNode(composerImpl2, false, true, false, false);
 		return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import app.post.ScreenLambda;
 
 import m1.a1_2;
 
-import n.h2_2;
+import app.navigation.BottomNavBar;
 
 import o.n0_2;
 
@@ -155,7 +155,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 }
                 g1_2 showSignInDialog = (g1_2) remembered;
                 q.u(false);
-                r3_2.a(null, null, s_2.F(q, 528135533, new h2_2(isBottomNavRoute, currentRoute, navController, 2)), null, null, 0, 0L, 0L, null, s_2.F(q, 1857493603, new ScreenLambda(navController, start, uiState, showSignInDialog, 3)), q, 805306752, 507);
+                r3_2.a(null, null, s_2.F(q, 528135533, new BottomNavBar(isBottomNavRoute, currentRoute, navController, 2)), null, null, 0, 0L, 0L, null, s_2.F(q, 1857493603, new ScreenLambda(navController, start, uiState, showSignInDialog, 3)), q, 805306752, 507);
                 // The dialog exists only while the flag is true; its lambdas get showSignInDialog
                 // so they can reset it.
                 if ((Boolean) showSignInDialog.getValue()) {

@@ -1,4 +1,4 @@
-package n;
+package app.navigation;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -19,18 +19,17 @@ import navigation.Screen;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambdas R8 merged into one class; index picks the body. 2 is the bottom bar: on a
- * section's route, an item per section (Screen.bottomNavScreens), the current one selected; a
- * click goes to the section with NavigateToSection's options (one entry per section, its state
- * saved and restored).
+ * The bottom bar (built with index 2; the index picks nothing here): on a section's route, an
+ * item per section (Screen.bottomNavScreens), the current one selected; a click goes to the
+ * section with NavigateToSection's options (one entry per section, its state saved and restored).
  */
-public final class h2_2 extends Lambda implements Function2 {
+public final class BottomNavBar extends Lambda implements Function2 {
     public final boolean isBottomNavRoute;
     public final String currentRoute;
     public final r_2 navController;
     public final int index;
 
-    public h2_2(boolean isBottomNavRoute, String currentRoute, r_2 navController, int index) {
+    public BottomNavBar(boolean isBottomNavRoute, String currentRoute, r_2 navController, int index) {
         super(2);
         this.isBottomNavRoute = isBottomNavRoute;
         this.currentRoute = currentRoute;

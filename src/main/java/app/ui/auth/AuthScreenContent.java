@@ -159,7 +159,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 // The dialog exists only while the flag is true; its lambdas get showSignInDialog
                 // so they can reset it.
                 if ((Boolean) showSignInDialog.getValue()) {
-                    k4_2.a(androidx.compose.foundation.layout.a_2.l(r0.m_2.b, 16), s_2.F(q, -84079004, new n0_2(navController, 16, showSignInDialog)), s_2.F(q, 400557827, new c0.u0_2(showSignInDialog, 1)), false, null, 0L, 0L, 0L, 0L, AuthComposables.promptLambda, q, 805306806, 504);
+                    k4_2.a(androidx.compose.foundation.layout.a_2.l(r0.m_2.b, 16), s_2.F(q, -84079004, new n0_2(navController, 16, showSignInDialog)), s_2.F(q, 400557827, new SignInPromptDismissButton(showSignInDialog, 1)), false, null, 0L, 0L, 0L, 0L, AuthComposables.promptLambda, q, 805306806, 504);
                 }
                 return;
             }

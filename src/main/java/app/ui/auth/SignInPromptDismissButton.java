@@ -1,25 +1,22 @@
-package c0;
+package app.ui.auth;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-
-import app.ui.auth.AuthComposables;
-import app.ui.auth.SetFlagAction;
 
 import f0.g1_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambdas R8 merged into one class; index picks the body. 1 is the sign-in prompt's
- * Dismiss action, which hides the prompt.
+ * The sign-in prompt's Dismiss action, which hides the prompt (built with index 1; the index picks
+ * nothing here).
  */
-public final class u0_2 extends Lambda implements Function2 {
+public final class SignInPromptDismissButton extends Lambda implements Function2 {
     public final g1_2 state;
     public final int index;
 
-    public u0_2(g1_2 state, int index) {
+    public SignInPromptDismissButton(g1_2 state, int index) {
         super(2);
         this.state = state;
         this.index = index;

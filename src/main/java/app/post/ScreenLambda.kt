@@ -457,17 +457,18 @@ class ScreenLambda(val first: Any?,
                 val cardShape = (impl.m(shapes) as c4_2).c
                 val elevation = 1f
                 // The first two cards are bound to firstState and secondState. Cards three and
-                // four use fixed content from t5.c_2. All four share the shape and 1f elevation.
+                // four use fixed content from SettingsComposables. All four share the shape and
+                // 1f elevation.
                 y6.y_2.d(fillMaxWidth, cardShape, null, c0.n0_2.g(elevation, impl, 62), null,
                         f0.s_2.F(impl, -174642957, t5.l_2(firstState, 0)), impl, 196614, 20)
                 y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null,
                         f0.s_2.F(impl, 2139764074, t5.l_2(secondState, 1)), impl, 196614, 20)
-                y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, t5.c_2.b, impl, 196614, 20)
-                y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, t5.c_2.c, impl, 196614, 20)
+                y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, app.profile.ui.SettingsComposables.aboutCard, impl, 196614, 20)
+                y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, app.profile.ui.SettingsComposables.privacyCard, impl, 196614, 20)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)
                 val buttonColors = c0.c_2.a((impl.m(c0.i0_2.a) as c0.g0_2).b(), 0L, impl, 14)
                 val buttonShape = (impl.m(shapes) as c4_2).c
-                p6.i_2.b(app.profile.ui.LogoutAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, t5.c_2.d, impl,
+                p6.i_2.b(app.profile.ui.LogoutAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, app.profile.ui.SettingsComposables.logoutLabel, impl,
                         805306416, 484)
                 a2.n_2.v(impl, false, true, false, false)
                 return

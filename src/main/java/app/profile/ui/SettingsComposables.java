@@ -1,20 +1,19 @@
-package t5;
+package app.profile.ui;
 
-import app.profile.ui.ProfileHelpers;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings screen's fixed contents (R8's ComposableSingletons): b the about card, c the privacy
- * card, d the logout button's label.
+ * The settings screen's fixed contents (R8's ComposableSingletons): the about card, the privacy
+ * card and the logout button's label.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements Function3 {
-    public static final n0.c_2 b = new n0.c_2(-1310483215, new c_2(0), false);
-    public static final n0.c_2 c = new n0.c_2(1422046354, new c_2(1), false);
-    public static final n0.c_2 d = new n0.c_2(-140269773, new c_2(2), false);
+public final class SettingsComposables extends kotlin.jvm.internal.Lambda implements Function3 {
+    public static final n0.c_2 aboutCard = new n0.c_2(-1310483215, new SettingsComposables(0), false);
+    public static final n0.c_2 privacyCard = new n0.c_2(1422046354, new SettingsComposables(1), false);
+    public static final n0.c_2 logoutLabel = new n0.c_2(-140269773, new SettingsComposables(2), false);
 
     public final int variant;
 
-    public c_2(int variant) {
+    public SettingsComposables(int variant) {
         super(3);
         this.variant = variant;
     }

@@ -460,9 +460,9 @@ class ScreenLambda(val first: Any?,
                 // four use fixed content from SettingsComposables. All four share the shape and
                 // 1f elevation.
                 y6.y_2.d(fillMaxWidth, cardShape, null, c0.n0_2.g(elevation, impl, 62), null,
-                        f0.s_2.F(impl, -174642957, t5.l_2(firstState, 0)), impl, 196614, 20)
+                        f0.s_2.F(impl, -174642957, app.profile.ui.SettingsToggleCard(firstState, 0)), impl, 196614, 20)
                 y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null,
-                        f0.s_2.F(impl, 2139764074, t5.l_2(secondState, 1)), impl, 196614, 20)
+                        f0.s_2.F(impl, 2139764074, app.profile.ui.SettingsToggleCard(secondState, 1)), impl, 196614, 20)
                 y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, app.profile.ui.SettingsComposables.aboutCard, impl, 196614, 20)
                 y6.y_2.d(fillMaxWidth, (impl.m(shapes) as c4_2).c, null, c0.n0_2.g(elevation, impl, 62), null, app.profile.ui.SettingsComposables.privacyCard, impl, 196614, 20)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)

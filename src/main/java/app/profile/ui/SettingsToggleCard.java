@@ -1,20 +1,18 @@
-package t5;
+package app.profile.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function3;
 
-import app.profile.ui.ProfileHelpers;
-
 /**
  * The settings screen's toggle cards (a Card's content): variant 0 notifications, 1 data saver,
  * each a title, a line of help and a switch bound to its state.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class SettingsToggleCard extends kotlin.jvm.internal.Lambda implements Function3 {
     public final f0.g1_2 state;
     public final int variant;
 
-    public l_2(f0.g1_2 state, int variant) {
+    public SettingsToggleCard(f0.g1_2 state, int variant) {
         super(3);
         this.state = state;
         this.variant = variant;

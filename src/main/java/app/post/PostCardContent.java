@@ -819,7 +819,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
         a2.n_2.t(0, titleContent, new m2_2(composerImpl), composerImpl, 2058660585);
         v.a_2 badgeShape = ((c4_2) composerImpl.m(d4_2.a)).b;
         n3_2 localColors = c0.i0_2.a;
-        s4_2.a(null, badgeShape, ((c0.g0_2) composerImpl.m(localColors)).k(), 0L, 0.0f, 0.0f, null, f0.s_2.F(composerImpl, 703706954, new g_2(14, item)), composerImpl, 12582912, 121);
+        s4_2.a(null, badgeShape, ((c0.g0_2) composerImpl.m(localColors)).k(), 0L, 0.0f, 0.0f, null, f0.s_2.F(composerImpl, 703706954, new CategoryBadgeContent(14, item)), composerImpl, 12582912, 121);
         composerImpl.V(1060917279);
         // The "Verified" label is emitted only when item.verified is true. Otherwise the title row
         // holds only the badge.

@@ -4,14 +4,14 @@ import app.model.NewsArticle;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable bodies R8 merged into one class; variant 14 is the news card's badge: the article's
- * category in small type.
+ * The news card's badge: the article's category in small type (built with variant 14; the variant
+ * picks nothing here).
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class CategoryBadgeContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
-    public g_2(int variant, Object captured) {
+    public CategoryBadgeContent(int variant, Object captured) {
         super(2);
         this.variant = variant;
         this.captured = captured;

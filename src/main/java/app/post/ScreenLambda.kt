@@ -190,7 +190,7 @@ class ScreenLambda(val first: Any?,
                 impl.u(false)
                 f3_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, app.chat.ComposableSingletons.PlaceholderComposable, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, shape, null, impl, 12582960, 0, 0, 6291312)
-                val buttonColor = u5.a_2.a
+                val buttonColor = app.theme.ColorPalette.primary
                 val buttonModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 48f)
                 o1_2.a(r.s_2(model, input, uiState), buttonModifier, null, buttonColor, 0L, null, null, app.chat.ComposableSingletons.SendIconComposable, impl, 12586032, 116)
                 // Two closing calls, one for the row and one for the column opened above,

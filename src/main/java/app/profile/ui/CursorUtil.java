@@ -392,7 +392,7 @@ public final class CursorUtil {
             r0.p_2 scrolling = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 16), androidx.compose.foundation.a_2.g(composer));
             ProfileHelpers.column(scrolling, 16, composer, () -> {
                 r0.p_2 fill = androidx.compose.foundation.layout.d_2.a;
-                y6.y_2.d(fill, null, c0.n0_2.f(u5.a_2.a, composer, 0, 14), null, null, f0.s_2.F(composer, 1480917461, new ProfileInfoCard(state.user, 0)), composer, 196614, 26);
+                y6.y_2.d(fill, null, c0.n0_2.f(app.theme.ColorPalette.primary, composer, 0, 14), null, null, f0.s_2.F(composer, 1480917461, new ProfileInfoCard(state.user, 0)), composer, 196614, 26);
                 if (state.user != null) {
                     y6.y_2.d(fill, null, null, c0.n0_2.g(1, composer, 62), null, f0.s_2.F(composer, -1349683050, new ProfileInfoCard(state.user, 1)), composer, 196614, 22);
                     y6.y_2.d(fill, null, null, c0.n0_2.g(1, composer, 62), null, f0.s_2.F(composer, 1108526607, new ProfileInfoCard(state.user, 2)), composer, 196614, 22);
@@ -439,7 +439,7 @@ public final class CursorUtil {
             if (message.isUser) {
                 androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1f, true), composer);
             }
-            long container = message.isUser ? u5.a_2.a : c0.n0_2.h(composer).m();
+            long container = message.isUser ? app.theme.ColorPalette.primary : c0.n0_2.h(composer).m();
             Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
                 c0.j6_2.b(message.content, androidx.compose.foundation.layout.a_2.l(r0.m_2.b, 12), message.isUser ? x0.r_2.c : 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ProfileHelpers.typography(composer).k, composer, 48, 0, 65528);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.layout.z_2;
+import app.layout.MediaTypes;
 import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
@@ -54,7 +54,7 @@ public final class ChatInputComposables extends kotlin.jvm.internal.Lambda imple
                 b1.e_2 sendIcon = z.b_2.c;
                 if (sendIcon == null) {
                     b1.d_2 builder = new b1.d_2("Filled.Send");
-                    int fillType = z_2.a;
+                    int fillType = MediaTypes.NONE;
                     l0_2 fill = new l0_2(r_2.b);
                     k.c_2 pathBuilder = new k.c_2(3);
                     // These coordinates and the closing f() define the icon outline. Changing any

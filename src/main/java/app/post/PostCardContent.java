@@ -52,7 +52,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
     /**
      * The expected type depends on variant. Variant 0 needs h0_2, 2 needs j1_2, 3 needs c2_2, 4
      * needs s1.c0_2, 5 needs y.u0_2 and 6 needs h5_2. Variant 7 needs a NewsArticle, 8 a Post, 9
-     * an n5.j_2 and 10 a Comment. A value of the wrong type fails with ClassCastException at the
+     * an IconItem and 10 a Comment. A value of the wrong type fails with ClassCastException at the
      * first cast.
      */
     public final Object captured;
@@ -171,7 +171,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
 
     /**
      * Variant 7 delegates to drawProfileCard. Variant 8 draws a Post, variant 9 a centered 24 icon
-     * from n5.j_2 and variant 10 a Comment (author, text and time).
+     * from IconItem and variant 10 a Comment (author, text and time).
      */
     public final void drawCard(q.x_2 cardScope, f0.m_2 composer, int flags) {
         r0.e_2 startAlign = r0.a_2.q;
@@ -550,8 +550,8 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
-                // iconItem.b is passed as the icon's description, next to the image in iconItem.a.
-                n5.j_2 iconItem = (n5.j_2) capturedValue;
+                // iconItem.description is passed as the icon's description, next to the image in iconItem.icon.
+                IconItem iconItem = (IconItem) capturedValue;
                 f0.q_2 composerImpl = (f0.q_2) composer;
                 composerImpl.V(733328855);
                 j1.l0_2 boxPolicy = q.q_2.c(centerAlign, false, composerImpl);
@@ -578,8 +578,8 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                     a2.n_2.s(boxHash, composerImpl, boxHash, setHash);
                 }
                 a2.n_2.u(composerImpl, boxContent, composerImpl, noChanges, 2058660585);
-                b1.e_2 icon = iconItem.a;
-                String description = iconItem.b;
+                b1.e_2 icon = iconItem.icon;
+                String description = iconItem.description;
                 long iconColor = ((c0.g0_2) composerImpl.m(c0.i0_2.a)).c();
                 r1_2.b(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, 24), iconColor, composerImpl, 384, 0);
                 a2.n_2.v(composerImpl, false, true, false, false);

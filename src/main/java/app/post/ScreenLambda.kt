@@ -426,7 +426,7 @@ class ScreenLambda(val first: Any?,
                 val firstState = first as g1_2
                 val secondState = second as g1_2
                 val model = third as ProfileViewModel
-                val onAction = fourth as () -> Any?
+                val onLogout = fourth as () -> Any?
                 val impl = composer as f0.q_2
                 impl.V(-483455358)
                 val columnPolicy = q.w_2.a(columnArrangement, columnAlignment, impl)
@@ -468,7 +468,7 @@ class ScreenLambda(val first: Any?,
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)
                 val buttonColors = c0.c_2.a((impl.m(c0.i0_2.a) as c0.g0_2).b(), 0L, impl, 14)
                 val buttonShape = (impl.m(shapes) as c4_2).c
-                p6.i_2.b(app.profile.ui.LogoutAction(model, onAction, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, app.profile.ui.SettingsComposables.logoutLabel, impl,
+                p6.i_2.b(app.profile.ui.LogoutAction(model, onLogout, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, app.profile.ui.SettingsComposables.logoutLabel, impl,
                         805306416, 484)
                 a2.n_2.v(impl, false, true, false, false)
                 return

@@ -17,21 +17,21 @@ import app.injection.Checks;
 public final class LogoutAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final ProfileViewModel $viewModel;
-    public final Function0 $onAction;
+    public final Function0 $onLogout;
 
-    public LogoutAction(ProfileViewModel profileViewModel, Function0 initializer, int i) {
+    public LogoutAction(ProfileViewModel profileViewModel, Function0 onLogout, int i) {
         // The arity is 0, matching the no-argument invoke.
         super(0);
         this.caseIndex = i;
         this.$viewModel = profileViewModel;
-        this.$onAction = initializer;
+        this.$onLogout = onLogout;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ProfileViewModel profileViewModel = this.$viewModel;
-        Function0 initializer = this.$onAction;
+        Function0 onLogout = this.$onLogout;
         switch (this.caseIndex) {
             case 0:
                 switch (this.caseIndex) {
@@ -39,15 +39,15 @@ public final class LogoutAction extends Lambda implements Function0 {
                         // Throws NullPointerException here if the view model is null, before
                         // anything is launched.
                         profileViewModel.getClass();
-                        // The logout is launched first, and onAction is invoked right after it
+                        // The logout is launched first, and onLogout is invoked right after it
                         // within the same call.
                         ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
-                        initializer.invoke();
+                        onLogout.invoke();
                         return unit;
                     default:
                         profileViewModel.getClass();
                         ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
-                        initializer.invoke();
+                        onLogout.invoke();
                         return unit;
                 }
             default:
@@ -55,12 +55,12 @@ public final class LogoutAction extends Lambda implements Function0 {
                     case 0:
                         profileViewModel.getClass();
                         ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
-                        initializer.invoke();
+                        onLogout.invoke();
                         return unit;
                     default:
                         profileViewModel.getClass();
                         ProfileHelpers.launch(Checks.viewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
-                        initializer.invoke();
+                        onLogout.invoke();
                         return unit;
                 }
         }

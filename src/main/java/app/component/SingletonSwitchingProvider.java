@@ -49,66 +49,66 @@ public final class SingletonSwitchingProvider implements Provider {
 
             case 0:
                 return new ProfileRepository(
-                        (ProfileApi) singleton.authViewModelProvider.get(),
-                        (PostWriteDao) singleton.feedsViewModelProvider.get(),
-                        (DataStoreManager) singleton.electionDetailViewModelProvider.get()
+                        (ProfileApi) singleton.profileApiProvider.get(),
+                        (PostWriteDao) singleton.userDaoProvider.get(),
+                        (DataStoreManager) singleton.dataStoreManagerProvider.get()
                 );
 
             case 1:
-                return ((Retrofit) singleton.candidateDetailViewModelProvider.get()).create(ProfileApi.class);
+                return ((Retrofit) singleton.retrofitProvider.get()).create(ProfileApi.class);
 
             case 2:
                 // OkHttp with the stored token, Gson and the base URL.
-                return ApiClient.INSTANCE.retrofit(context, (DataStoreManager) singleton.electionDetailViewModelProvider.get());
+                return ApiClient.INSTANCE.retrofit(context, (DataStoreManager) singleton.dataStoreManagerProvider.get());
 
             case 3:
                 return new DataStoreManager(context);
 
             case 4:
-                return ((AppDatabase) singleton.homeViewModelProvider.get()).userDao;
+                return ((AppDatabase) singleton.appDatabaseProvider.get()).userDao;
 
             case 5:
                 return new AppDatabase(context, "ninejatruth.db");
 
             case 10:
                 return new AuthRepository(
-                        (AuthApi) singleton.profileViewModelProvider.get(),
-                        (PostWriteDao) singleton.feedsViewModelProvider.get(),
-                        (DataStoreManager) singleton.electionDetailViewModelProvider.get()
+                        (AuthApi) singleton.authApiProvider.get(),
+                        (PostWriteDao) singleton.userDaoProvider.get(),
+                        (DataStoreManager) singleton.dataStoreManagerProvider.get()
                 );
 
             case 11:
-                return ((Retrofit) singleton.candidateDetailViewModelProvider.get()).create(AuthApi.class);
+                return ((Retrofit) singleton.retrofitProvider.get()).create(AuthApi.class);
 
             case 12:
-                return new PoliticsRepository((PoliticsApi) singleton.provider13.get());
+                return new PoliticsRepository((PoliticsApi) singleton.politicsApiProvider.get());
 
             case 13:
-                return ((Retrofit) singleton.candidateDetailViewModelProvider.get()).create(PoliticsApi.class);
+                return ((Retrofit) singleton.retrofitProvider.get()).create(PoliticsApi.class);
 
             case 15:
                 return new FeedRepository(
-                        (PostApi) singleton.provider16.get(),
-                        (PostDao) singleton.provider17.get()
+                        (PostApi) singleton.postApiProvider.get(),
+                        (PostDao) singleton.postDaoProvider.get()
                 );
 
             case 16:
-                return ((Retrofit) singleton.candidateDetailViewModelProvider.get()).create(PostApi.class);
+                return ((Retrofit) singleton.retrofitProvider.get()).create(PostApi.class);
 
             case 17:
-                return ((AppDatabase) singleton.homeViewModelProvider.get()).postDao;
+                return ((AppDatabase) singleton.appDatabaseProvider.get()).postDao;
 
             case 18:
                 return new NewsRepository(
-                        (NewsApi) singleton.provider19.get(),
-                        (NewsDao) singleton.provider20.get()
+                        (NewsApi) singleton.newsApiProvider.get(),
+                        (NewsDao) singleton.newsDaoProvider.get()
                 );
 
             case 19:
-                return ((Retrofit) singleton.candidateDetailViewModelProvider.get()).create(NewsApi.class);
+                return ((Retrofit) singleton.retrofitProvider.get()).create(NewsApi.class);
 
             case 20:
-                return ((AppDatabase) singleton.homeViewModelProvider.get()).newsDao;
+                return ((AppDatabase) singleton.appDatabaseProvider.get()).newsDao;
 
             default:
                 throw new AssertionError(id);

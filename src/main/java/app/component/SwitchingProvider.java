@@ -57,39 +57,39 @@ public final class SwitchingProvider implements Provider {
                 // Gets its ProfileRepository from provider 0 and its AuthRepository from provider
                 // 10.
                 return new AuthViewModel(
-                        (ProfileRepository) singleton.assistantViewModelProvider.get(),
-                        (AuthRepository) singleton.postDetailViewModelProvider.get()
+                        (ProfileRepository) singleton.profileRepositoryProvider.get(),
+                        (AuthRepository) singleton.authRepositoryProvider.get()
                 );
 
             case 2:
                 return new CandidateDetailViewModel(
-                        (PoliticsRepository) singleton.provider12.get()
+                        (PoliticsRepository) singleton.politicsRepositoryProvider.get()
                 );
 
             case 3:
                 return new ElectionDetailViewModel(
-                        (PoliticsRepository) singleton.provider12.get()
+                        (PoliticsRepository) singleton.politicsRepositoryProvider.get()
                 );
 
             case 4:
-                // Each use case is newly created per view model, and provider15 is read once for
-                // each.
+                // Each use case is newly created per view model, and feedRepositoryProvider is read
+                // once for each.
                 return new FeedsViewModel(
-                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.provider15.get()),
-                        new FeedListUseCase((FeedRepository) viewModel.singletonComponent.provider15.get())
+                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.feedRepositoryProvider.get()),
+                        new FeedListUseCase((FeedRepository) viewModel.singletonComponent.feedRepositoryProvider.get())
                 );
 
             case 5:
 
                 NewsUseCase newsUseCase =
-                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.provider18.get());
+                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.newsRepositoryProvider.get());
 
                 FeedUseCase feedUseCase =
-                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.provider15.get());
+                        new FeedUseCase((FeedRepository) viewModel.singletonComponent.feedRepositoryProvider.get());
 
                 y5.f_2.K(
                         "repository",
-                        (PoliticsRepository) viewModel.singletonComponent.provider12.get()
+                        (PoliticsRepository) viewModel.singletonComponent.politicsRepositoryProvider.get()
                 );
 
                 // The k_2 instance is newly created for each HomeViewModel.
@@ -97,32 +97,32 @@ public final class SwitchingProvider implements Provider {
 
             case 6:
                 return new NewsDetailViewModel(
-                        (NewsRepository) singleton.provider18.get()
+                        (NewsRepository) singleton.newsRepositoryProvider.get()
                 );
 
             case 7:
                 return new NewsViewModel(
-                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.provider18.get())
+                        new NewsUseCase((NewsRepository) viewModel.singletonComponent.newsRepositoryProvider.get())
                 );
 
             case 8:
                 return new PartyDetailViewModel(
-                        (PoliticsRepository) singleton.provider12.get()
+                        (PoliticsRepository) singleton.politicsRepositoryProvider.get()
                 );
 
             case 9:
                 return new PoliticsViewModel(
-                        (PoliticsRepository) singleton.provider12.get()
+                        (PoliticsRepository) singleton.politicsRepositoryProvider.get()
                 );
 
             case 10:
                 return new PostDetailViewModel(
-                        (FeedRepository) singleton.provider15.get()
+                        (FeedRepository) singleton.feedRepositoryProvider.get()
                 );
 
             case 11:
                 return new ProfileViewModel(
-                        (ProfileRepository) singleton.assistantViewModelProvider.get()
+                        (ProfileRepository) singleton.profileRepositoryProvider.get()
                 );
 
             default:

@@ -11,7 +11,7 @@ import api.ProfileApi;
 import app.data.AppDatabase;
 import app.data.NewsDao;
 import app.data.PostDao;
-import app.data.PostWriteDao;
+import app.data.UserDao;
 import app.feed.AuthRepository;
 import app.feed.FeedRepository;
 import app.feed.NewsRepository;
@@ -50,7 +50,7 @@ public final class SingletonSwitchingProvider implements Provider {
             case 0:
                 return new ProfileRepository(
                         (ProfileApi) singleton.profileApiProvider.get(),
-                        (PostWriteDao) singleton.userDaoProvider.get(),
+                        (UserDao) singleton.userDaoProvider.get(),
                         (DataStoreManager) singleton.dataStoreManagerProvider.get()
                 );
 
@@ -73,7 +73,7 @@ public final class SingletonSwitchingProvider implements Provider {
             case 10:
                 return new AuthRepository(
                         (AuthApi) singleton.authApiProvider.get(),
-                        (PostWriteDao) singleton.userDaoProvider.get(),
+                        (UserDao) singleton.userDaoProvider.get(),
                         (DataStoreManager) singleton.dataStoreManagerProvider.get()
                 );
 

@@ -12,7 +12,7 @@ public final class AppDatabase extends a0 {
     public final NewsDao newsDao = new NewsDao(this);
     public final OrganizationDao partyDao = new OrganizationDao(this);
     public final PostDao postDao = new PostDao(this);
-    public final PostWriteDao userDao = new PostWriteDao(this);
+    public final UserDao userDao = new UserDao(this);
 
     public AppDatabase(Context context, String name) {
         super(context, name, 1);

@@ -19,7 +19,7 @@ import app.injection.Checks;
 /**
  * One Callable per write or read, chosen by kind. Kind 0 writes a news list through NewsDao, 1 a
  * list through OrganizationDao, 2 a post list and 3 a single post through PostDao. Kind 4 writes a
- * single user through PostWriteDao, and 5 or above reads one user through PostWriteDao. owner and
+ * single user through UserDao, and 5 or above reads one user through UserDao. owner and
  * arg are cast to what that kind expects.
  */
 public final class EntityWriteCallable implements Callable {
@@ -104,12 +104,12 @@ public final class EntityWriteCallable implements Callable {
             // Every kind other than 0 to 3 lands here, but call() routes only kind 4 to
             // runWrite().
             default: {
-                PostWriteDao postWriteDao = (PostWriteDao) this.owner;
-                a0 database = postWriteDao.database;
-                a0 endDatabase = postWriteDao.database;
+                UserDao userDao = (UserDao) this.owner;
+                a0 database = userDao.database;
+                a0 endDatabase = userDao.database;
                 database.b();
                 try {
-                    EntityUpserter adapter = ((PostWriteDao) this.owner).insertionAdapter;
+                    EntityUpserter adapter = ((UserDao) this.owner).insertionAdapter;
                     UserEntity userEntity = (UserEntity) this.arg;
                     m3.h_2 statement = adapter.a();
                     try {
@@ -118,7 +118,7 @@ public final class EntityWriteCallable implements Callable {
                     } finally {
                         adapter.j(statement);
                     }
-                    ((PostWriteDao) this.owner).database.l();
+                    ((UserDao) this.owner).database.l();
                 } finally {
                     endDatabase.i();
                 }
@@ -153,8 +153,8 @@ public final class EntityWriteCallable implements Callable {
                 runWrite();
                 return Unit.INSTANCE;
             default:
-                // Kinds 5 and above read at most one user through PostWriteDao.
-                Cursor cursor = Checks.query(((PostWriteDao) this.owner).database, (c0_2) this.arg);
+                // Kinds 5 and above read at most one user through UserDao.
+                Cursor cursor = Checks.query(((UserDao) this.owner).database, (c0_2) this.arg);
                 try {
                     int idIndex = m_2.M0(cursor, "id");
                     int fullNameIndex = m_2.M0(cursor, "fullName");

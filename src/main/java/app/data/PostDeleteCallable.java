@@ -6,10 +6,10 @@ import i3.e0_2;
 import java.util.concurrent.Callable;
 
 public final class PostDeleteCallable implements Callable {
-    public final PostWriteDao dao;
+    public final UserDao dao;
 
-    public PostDeleteCallable(PostWriteDao postWriteDao) {
-        this.dao = postWriteDao;
+    public PostDeleteCallable(UserDao userDao) {
+        this.dao = userDao;
     }
 
     @Override

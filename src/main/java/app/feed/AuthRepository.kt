@@ -4,7 +4,7 @@ import api.AuthApi
 import api.AuthResponse
 import contract.AuthContract
 import app.data.PostDeleteCallable
-import app.data.PostWriteDao
+import app.data.UserDao
 import app.model.User
 import database.TransactionHelper
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import storage.DataStoreManager
 
 class AuthRepository(
     val authApi: AuthApi,
-    val userDao: PostWriteDao,
+    val userDao: UserDao,
     val dataStoreManager: DataStoreManager
 ) : AuthContract {
     fun isLoggedIn(): Flow<Boolean> = flow { IsLoggedInCollector(this@AuthRepository)(this) }

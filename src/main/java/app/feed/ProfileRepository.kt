@@ -2,7 +2,7 @@ package app.feed
 
 import api.ProfileApi
 import app.data.PostDeleteCallable
-import app.data.PostWriteDao
+import app.data.UserDao
 import app.model.User
 import app.result.Result
 import app.result.ResultError
@@ -19,7 +19,7 @@ import storage.DataStoreManager
 typealias StateRepository = ProfileRepository
 
 /** The signed-in user (kept in the users table, refreshed from the API) and the list of states. */
-class ProfileRepository(val api: ProfileApi, val userDao: PostWriteDao, val dataStoreManager: DataStoreManager) {
+class ProfileRepository(val api: ProfileApi, val userDao: UserDao, val dataStoreManager: DataStoreManager) {
     /** The stored user, again after every change of the users table; null when nobody is signed in. */
     fun currentUser(): Flow<Result<User?>> = userDao.observeUser().map { ResultSuccess(it?.toUser()) }
 

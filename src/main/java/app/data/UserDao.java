@@ -6,12 +6,12 @@ import i3.c0_2;
 import app.entity.UserEntity;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PostWriteDao {
+public final class UserDao {
     public final a0 database;
     public final EntityUpserter insertionAdapter;
     public final DeleteAllStatement deleteAdapter;
 
-    public PostWriteDao(a0 database) {
+    public UserDao(a0 database) {
         this.database = database;
         insertionAdapter = new EntityUpserter(this, database, 3);
         // This is the statement PostDeleteCallable executes; it is DeleteAllStatement variant 2 (DELETE FROM users).

@@ -14,7 +14,7 @@ public final class UserDao {
     public UserDao(a0 database) {
         this.database = database;
         insertionAdapter = new EntityUpserter(this, database, 3);
-        // This is the statement PostDeleteCallable executes; it is DeleteAllStatement variant 2 (DELETE FROM users).
+        // This is the statement DeleteUsersCallable executes; it is DeleteAllStatement variant 2 (DELETE FROM users).
         deleteAdapter = new DeleteAllStatement(this, database, 2);
     }
 

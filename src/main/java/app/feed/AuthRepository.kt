@@ -3,7 +3,7 @@ package app.feed
 import api.AuthApi
 import api.AuthResponse
 import contract.AuthContract
-import app.data.PostDeleteCallable
+import app.data.DeleteUsersCallable
 import app.data.UserDao
 import app.model.User
 import database.TransactionHelper
@@ -47,6 +47,6 @@ class AuthRepository(
         // Clears every key, including "access_token", so IsLoggedInCollector then emits false.
         dataStoreManager.prefs.edit().clear().apply()
         // Runs the delete inside one transaction; failures here propagate to the caller.
-        TransactionHelper.runInTransaction(userDao.database, PostDeleteCallable(userDao))
+        TransactionHelper.runInTransaction(userDao.database, DeleteUsersCallable(userDao))
     }
 }

@@ -1,7 +1,7 @@
 package app.feed
 
 import api.ProfileApi
-import app.data.PostDeleteCallable
+import app.data.DeleteUsersCallable
 import app.data.UserDao
 import app.model.User
 import app.result.Result
@@ -43,6 +43,6 @@ class ProfileRepository(val api: ProfileApi, val userDao: UserDao, val dataStore
     /** The settings screen's logout: the stored session ("access_token") and the user are cleared. */
     suspend fun logout() {
         dataStoreManager.prefs.edit().clear().apply()
-        TransactionHelper.runInTransaction(userDao.database, PostDeleteCallable(userDao))
+        TransactionHelper.runInTransaction(userDao.database, DeleteUsersCallable(userDao))
     }
 }

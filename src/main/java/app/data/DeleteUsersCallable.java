@@ -5,10 +5,10 @@ import i3.e0_2;
 
 import java.util.concurrent.Callable;
 
-public final class PostDeleteCallable implements Callable {
+public final class DeleteUsersCallable implements Callable {
     public final UserDao dao;
 
-    public PostDeleteCallable(UserDao userDao) {
+    public DeleteUsersCallable(UserDao userDao) {
         this.dao = userDao;
     }
 

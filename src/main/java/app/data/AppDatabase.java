@@ -10,7 +10,7 @@ import i3.a0;
  */
 public final class AppDatabase extends a0 {
     public final NewsDao newsDao = new NewsDao(this);
-    public final OrganizationDao partyDao = new OrganizationDao(this);
+    public final PartyDao partyDao = new PartyDao(this);
     public final PostDao postDao = new PostDao(this);
     public final UserDao userDao = new UserDao(this);
 

@@ -18,7 +18,7 @@ import app.injection.Checks;
 
 /**
  * One Callable per write or read, chosen by kind. Kind 0 writes a news list through NewsDao, 1 a
- * list through OrganizationDao, 2 a post list and 3 a single post through PostDao. Kind 4 writes a
+ * list through PartyDao, 2 a post list and 3 a single post through PostDao. Kind 4 writes a
  * single user through UserDao, and 5 or above reads one user through UserDao. owner and
  * arg are cast to what that kind expects.
  */
@@ -53,13 +53,13 @@ public final class EntityWriteCallable implements Callable {
                 break;
             }
             case 1: {
-                OrganizationDao organizationDao = (OrganizationDao) this.owner;
-                a0 database = organizationDao.database;
-                a0 endDatabase = organizationDao.database;
+                PartyDao partyDao = (PartyDao) this.owner;
+                a0 database = partyDao.database;
+                a0 endDatabase = partyDao.database;
                 database.b();
                 try {
-                    ((OrganizationDao) this.owner).insertionAdapter.m((List) this.arg);
-                    ((OrganizationDao) this.owner).database.l();
+                    ((PartyDao) this.owner).insertionAdapter.m((List) this.arg);
+                    ((PartyDao) this.owner).database.l();
                 } finally {
                     endDatabase.i();
                 }

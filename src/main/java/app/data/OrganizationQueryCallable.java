@@ -17,12 +17,12 @@ import app.entity.PartyEntity;
  */
 public final class OrganizationQueryCallable implements Callable {
     public final int classId;
-    public final OrganizationDao dao;
+    public final PartyDao dao;
     public final c0_2 statement;
 
-    public OrganizationQueryCallable(OrganizationDao organizationDao, c0_2 query, int i) {
+    public OrganizationQueryCallable(PartyDao partyDao, c0_2 query, int i) {
         this.classId = i;
-        this.dao = organizationDao;
+        this.dao = partyDao;
         this.statement = query;
     }
 
@@ -33,11 +33,11 @@ public final class OrganizationQueryCallable implements Callable {
         String chairman;
         int i = this.classId;
         c0_2 query = this.statement;
-        OrganizationDao organizationDao = this.dao;
+        PartyDao partyDao = this.dao;
         switch (i) {
             case 0: {
                 // The cursor is closed in finally, so it is closed even when reading a row throws.
-                Cursor cursor = y5.f_2.D1(organizationDao.database, query);
+                Cursor cursor = y5.f_2.D1(partyDao.database, query);
                 try {
                     // Each index is computed once, before any row is read, and reused for every
                     // row.
@@ -87,7 +87,7 @@ public final class OrganizationQueryCallable implements Callable {
             default: {
                 // Same column set as the list branch, so both branches build PartyEntity with the
                 // same argument order.
-                Cursor cursor = y5.f_2.D1(organizationDao.database, query);
+                Cursor cursor = y5.f_2.D1(partyDao.database, query);
                 try {
                     int idIndex = m_2.M0(cursor, "id");
                     int nameIndex = m_2.M0(cursor, "name");

@@ -12,15 +12,15 @@ import app.profile.ui.m_2;
 import app.entity.PartyEntity;
 
 /**
- * Runs one query against organizations and maps rows to PartyEntity. classId 0 builds a list of
+ * Runs one query against parties and maps rows to PartyEntity. classId 0 builds a list of
  * every row; any other value reads at most one row.
  */
-public final class OrganizationQueryCallable implements Callable {
+public final class PartyQueryCallable implements Callable {
     public final int classId;
     public final PartyDao dao;
     public final c0_2 statement;
 
-    public OrganizationQueryCallable(PartyDao partyDao, c0_2 query, int i) {
+    public PartyQueryCallable(PartyDao partyDao, c0_2 query, int i) {
         this.classId = i;
         this.dao = partyDao;
         this.statement = query;

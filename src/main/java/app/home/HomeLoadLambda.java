@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Marks the home state as loading and then starts the top-story and election loads in the given
- * scope.
+ * Marks the home state as loading and then starts the top-story and trending-post loads in the
+ * given scope.
  */
 public final class HomeLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -57,7 +57,7 @@ public final class HomeLoadLambda extends SuspendLambda implements Function2<Obj
         // The loading flag is written before either launch, so a loader's result is never
         // overwritten by it.
         CursorUtil.launch(coroutineScope, null, 0, new LoadTopStoriesLambda(homeViewModel, null), 3);
-        CursorUtil.launch(coroutineScope, null, 0, new LoadUpcomingElectionsLambda(homeViewModel, null), 3);
+        CursorUtil.launch(coroutineScope, null, 0, new LoadTrendingPostsLambda(homeViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

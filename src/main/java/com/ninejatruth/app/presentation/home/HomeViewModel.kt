@@ -12,7 +12,7 @@ import app.usecase.NewsUseCase
 
 /**
  * The home screen: top stories and trending posts. HomeLoadLambda marks [state] as loading and
- * starts LoadTopStoriesLambda and LoadUpcomingElectionsLambda, whose Results HomeEventCollector
+ * starts LoadTopStoriesLambda and LoadTrendingPostsLambda, whose Results HomeEventCollector
  * writes. upcomingElections keeps its empty start value: nothing loads it.
  */
 class HomeViewModel(

@@ -1,6 +1,6 @@
 package app.feed
 
-import util.Formatting
+import util.ApiLog
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
@@ -22,7 +22,7 @@ suspend fun loadArticle(
             collector.emit(ResultSuccess(response.body()!!))
             return
         }
-        Formatting.logError(response.error)
+        ApiLog.logError(response.error)
         collector.emit(ResultError("Article not found"))
     } catch (e: Exception) {
         // Any exception falls back to the stored copy, and it surfaces an error only when none

@@ -1,6 +1,6 @@
 package app.feed
 
-import util.Formatting
+import util.ApiLog
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
@@ -23,7 +23,7 @@ suspend fun loadElection(
             return
         }
         // An error status logs its details but emits a fixed message.
-        Formatting.logError(response.error)
+        ApiLog.logError(response.error)
         collector.emit(ResultError("Election not found"))
     } catch (e: Exception) {
         collector.emit(ResultError(e.localizedMessage ?: "Network error"))

@@ -1,6 +1,6 @@
 package app.feed
 
-import util.Formatting
+import util.ApiLog
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
@@ -24,7 +24,7 @@ suspend fun loadElections(
             return
         }
         // An error status is logged and then reported with its message.
-        Formatting.logError(response.error)
+        ApiLog.logError(response.error)
         collector.emit(ResultError(response.status.message ?: "Failed to load elections"))
     } catch (e: Exception) {
         // Exceptions yield their message, or "Network error" when it is null.

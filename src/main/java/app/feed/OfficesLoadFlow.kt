@@ -1,6 +1,6 @@
 package app.feed
 
-import util.Formatting
+import util.ApiLog
 import app.result.ResultError
 import app.result.ResultLoading
 import app.result.ResultSuccess
@@ -22,7 +22,7 @@ suspend fun loadOffices(
             return
         }
         // An error status is logged and then reported with its message.
-        Formatting.logError(response.error)
+        ApiLog.logError(response.error)
         collector.emit(ResultError(response.status.message ?: "Failed to load offices"))
     } catch (e: Exception) {
         collector.emit(ResultError(e.localizedMessage ?: "Network error"))

@@ -3,8 +3,8 @@ package util;
 import android.util.Log;
 
 /** R8 outline of the politics and article loaders: logs the error body of a failed call. */
-public final class Formatting {
-    private Formatting() {
+public final class ApiLog {
+    private ApiLog() {
     }
 
     public static void logError(Object error) {

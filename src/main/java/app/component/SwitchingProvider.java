@@ -1,6 +1,6 @@
 package app.component;
 
-import a2.k_2;
+import app.usecase.ElectionsUseCase;
 import app.feed.AuthRepository;
 import app.feed.FeedRepository;
 import app.feed.NewsRepository;
@@ -92,8 +92,8 @@ public final class SwitchingProvider implements Provider {
                         (PoliticsRepository) viewModel.singletonComponent.politicsRepositoryProvider.get()
                 );
 
-                // The k_2 instance is newly created for each HomeViewModel.
-                return new HomeViewModel(newsUseCase, feedUseCase, new k_2());
+                // The ElectionsUseCase instance is newly created for each HomeViewModel.
+                return new HomeViewModel(newsUseCase, feedUseCase, new ElectionsUseCase());
 
             case 6:
                 return new NewsDetailViewModel(

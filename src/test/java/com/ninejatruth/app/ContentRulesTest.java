@@ -201,7 +201,7 @@ public class ContentRulesTest extends AppHarness {
     public void aHomeNewsErrorKeepsTheListsAndAPostsErrorIsIgnored() throws Exception {
         FeedUseCase posts = new FeedUseCase(feeds(false));
         HomeViewModel vm = new HomeViewModel(new NewsUseCase(new NewsRepository(api(NewsApi.class, false), db.newsDao)), posts,
-            new a2.k_2());
+            new app.usecase.ElectionsUseCase());
         settle(() -> ((HomeUiState) vm.state.getValue()).trendingPosts.size() == 5 && !((HomeUiState) vm.state.getValue()).isLoading);
         HomeUiState loaded = (HomeUiState) vm.state.getValue();
         assertEquals(5, loaded.topStories.size());

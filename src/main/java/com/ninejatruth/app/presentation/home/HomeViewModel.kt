@@ -1,12 +1,12 @@
 package com.ninejatruth.app.presentation.home
 
-import a2.k_2
 import androidx.lifecycle.u0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.home.HomeLoadLambda
 import app.home.HomeUiState
 import app.injection.Checks
 import app.profile.ui.CursorUtil
+import app.usecase.ElectionsUseCase
 import app.usecase.FeedUseCase
 import app.usecase.NewsUseCase
 
@@ -18,7 +18,7 @@ import app.usecase.NewsUseCase
 class HomeViewModel(
     @JvmField val newsUseCase: NewsUseCase,
     @JvmField val feedUseCase: FeedUseCase,
-    private val electionsUseCase: k_2
+    private val electionsUseCase: ElectionsUseCase
 ) : u0_2() {
     @JvmField
     val state = MutableStateFlow(HomeUiState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null))

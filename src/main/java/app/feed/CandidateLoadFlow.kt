@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadCandidate(
     collector: FlowCollector<Result<Candidate>>,
-    repository: ElectionRepositoryApi,
+    repository: PoliticsRepository,
     candidateId: String
 ) {
     // Loading is emitted before the request, and every later path emits exactly one more value.

@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadCandidates(
     collector: FlowCollector<Result<List<Candidate>>>,
-    repository: ElectionRepositoryApi,
+    repository: PoliticsRepository,
     page: Int,
     keyword: String,
     region: String,

@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadElection(
     collector: FlowCollector<Result<Election>>,
-    repository: ElectionRepositoryApi,
+    repository: PoliticsRepository,
     electionId: String
 ) {
     // Loading is emitted first, and each path after it emits exactly one more value.

@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadElections(
     collector: FlowCollector<Result<List<Election>>>,
-    repository: ElectionRepositoryApi,
+    repository: PoliticsRepository,
     electionId: String,
     region: String
 ) {

@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadOffices(
     collector: FlowCollector<Result<List<Office>>>,
-    repository: ElectionRepositoryApi
+    repository: PoliticsRepository
 ) {
     // Loading is emitted first, and each path after it emits exactly one more value.
     collector.emit(ResultLoading)

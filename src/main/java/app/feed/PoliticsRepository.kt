@@ -9,9 +9,6 @@ import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** The politics loaders' name for the politics repository. */
-typealias ElectionRepositoryApi = PoliticsRepository
-
 /** Parties, candidates, elections and offices from the API. */
 class PoliticsRepository(val api: PoliticsApi) {
     fun parties(page: Int, keyword: String?): Flow<Result<List<Party>>> = flow { emitCall("parties") { api.parties(page, 20, keyword) } }

@@ -12,16 +12,16 @@ import app.profile.ui.m_2;
 import app.entity.PartyEntity;
 
 /**
- * Runs one query against parties and maps rows to PartyEntity. classId 0 builds a list of
+ * Runs one query against parties and maps rows to PartyEntity. Kind 0 builds a list of
  * every row; any other value reads at most one row.
  */
 public final class PartyQueryCallable implements Callable {
-    public final int classId;
+    public final int kind;
     public final PartyDao dao;
     public final c0_2 statement;
 
     public PartyQueryCallable(PartyDao partyDao, c0_2 query, int i) {
-        this.classId = i;
+        this.kind = i;
         this.dao = partyDao;
         this.statement = query;
     }
@@ -31,7 +31,7 @@ public final class PartyQueryCallable implements Callable {
         Integer foundedYear;
         String ideology;
         String chairman;
-        int i = this.classId;
+        int i = this.kind;
         c0_2 query = this.statement;
         PartyDao partyDao = this.dao;
         switch (i) {
@@ -118,7 +118,7 @@ public final class PartyQueryCallable implements Callable {
     // The list query is released only when this callable is collected; the single-row query is released right after use.
     @Override
     public final void finalize() throws Throwable {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 this.statement.t();
                 return;

@@ -16,7 +16,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object second;
     public final Object third;
 
-    // [screens1] the comment button
+    // The comment button
     public s_2(PostDetailViewModel viewModel, String postId, f0.g1_2 commentInput, int variant) {
         super(0);
         this.variant = variant;
@@ -25,7 +25,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
         this.third = commentInput;
     }
 
-    // [screens2] variant 0: the assistant's send. Unless a reply is pending, it sends the input's
+    // Variant 0: the assistant's send. Unless a reply is pending, it sends the input's
     // text (the view model skips a blank one) and clears the input.
     public s_2(AssistantViewModel viewModel, f0.g1_2 input, f0.m3_2 uiState) {
         super(0);

@@ -45,7 +45,7 @@ public final class m_2 {
         return modifier.then(new Modifier.Element("composed", factory));
     }
 
-    // [screens1] time ago, the truth-score badge, the article image and the loading view
+    // Time ago, the truth-score badge, the article image and the loading view
     /**
      * How long ago an ISO-8601 instant was: "Just now", "5m ago", "3h ago", "2d ago", else its
      * date; a text that is no instant is shown as it is.

@@ -78,7 +78,7 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // [screens1] the error view with its retry
+    // The error view with its retry
     /**
      * The error view: the message above a Retry button, centred in the whole space.
      */

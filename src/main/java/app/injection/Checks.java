@@ -80,7 +80,7 @@ public final class Checks {
         return getViewModelScope(viewModel);
     }
 
-    // [screens1] the feeds and news screens and the news article card
+    // The feeds and news screens and the news article card
     /**
      * The community feed: the header, the posts (onPostClick opens one) and the create-post button
      * (onCreatePost: the form, or the sign-in prompt for a guest).
@@ -132,7 +132,7 @@ public final class Checks {
         CursorUtil.card(new PostCardContent(7, article), onClick, modifier, defaults, composer);
     }
 
-    // [screens2] the party route's screen (RouteScreen draws it through this class)
+    // The party route's screen (RouteScreen draws it through this class)
     public static void partyScreen(String partyId, Function0 onBack, PartyDetailViewModel viewModel, f0.m_2 composer, int changed, int defaults) {
         PartyDetailViewModel model = (defaults & 4) != 0 ? CursorUtil.hiltViewModel(PartyDetailViewModel.class, (f0.q_2) composer) : viewModel;
         ProfileHelpers.detailScreen("Party", partyId, model, () -> {

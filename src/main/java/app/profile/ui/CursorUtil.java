@@ -90,7 +90,7 @@ public final class CursorUtil {
         return new NamedNavArgument(name, type);
     }
 
-    // [screens1] the home, post, create-post and article screens, the post card and the helpers the
+    // The home, post, create-post and article screens, the post card and the helpers the
     // screens share
 
     /**
@@ -298,7 +298,7 @@ public final class CursorUtil {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, f0.s_2.F(c, 1407011536, label), c, 805306368, 510);
     }
 
-    // [screens2] the politics, detail, profile, settings and assistant screens and their cards
+    // The politics, detail, profile, settings and assistant screens and their cards
     /** The parties, candidates and elections; a click opens the item's route. */
     public static void politicsScreen(Function1 onPartyClick, Function1 onCandidateClick, Function1 onElectionClick, PoliticsViewModel viewModel,
             f0.m_2 composer, int changed, int defaults) {

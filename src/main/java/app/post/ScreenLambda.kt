@@ -192,7 +192,7 @@ class ScreenLambda(val first: Any?,
                         null, null, false, 0, 0, null, shape, null, impl, 12582960, 0, 0, 6291312)
                 val buttonColor = app.theme.ColorPalette.primary
                 val buttonModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 48f)
-                o1_2.a(r.s_2(model, input, uiState), buttonModifier, null, buttonColor, 0L, null, null, app.chat.ComposableSingletons.SendIconComposable, impl, 12586032, 116)
+                o1_2.a(SendInputAction(model, input, uiState), buttonModifier, null, buttonColor, 0L, null, null, app.chat.ComposableSingletons.SendIconComposable, impl, 12586032, 116)
                 // Two closing calls, one for the row and one for the column opened above,
                 // innermost first. Their count must match the number of nested layouts opened.
                 a2.n_2.v(impl, false, true, false, false)
@@ -385,7 +385,7 @@ class ScreenLambda(val first: Any?,
                                 null, impl, 12582960, 0, 0, 6291320)
                         // The enabled flag is the negation of isBlank applied to the current
                         // comment text, so it is reevaluated each pass.
-                        p6.i_2.b(r.s_2(model, postId, commentInput, 7), null, !(commentInput.getValue() as String).isBlank(), null,
+                        p6.i_2.b(SendInputAction(model, postId, commentInput, 7), null, !(commentInput.getValue() as String).isBlank(), null,
                                 null, null, null, null, null, ActionLambdas.postButtonLambda, impl, 805306368, 506)
                         a2.n_2.v(impl, false, true, false, false)
                         impl.V(-1641620650)

@@ -1,4 +1,4 @@
-package r;
+package app.post;
 
 import app.chat.AssistantUiState;
 import kotlin.jvm.functions.Function0;
@@ -7,17 +7,17 @@ import com.ninejatruth.app.presentation.assistant.AssistantViewModel;
 import com.ninejatruth.app.presentation.feeds.PostDetailViewModel;
 
 /**
- * onClick lambdas (Function0) R8 merged into one class; variant selects the body. Variant 7 is the
- * post screen's comment button: it sends the typed comment and clears the field.
+ * The send buttons' onClick: each sends the typed text and clears the field; variant selects whose.
+ * Variant 7 is the post screen's comment button.
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class SendInputAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
     // The comment button
-    public s_2(PostDetailViewModel viewModel, String postId, f0.g1_2 commentInput, int variant) {
+    public SendInputAction(PostDetailViewModel viewModel, String postId, f0.g1_2 commentInput, int variant) {
         super(0);
         this.variant = variant;
         this.first = viewModel;
@@ -27,7 +27,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     // Variant 0: the assistant's send. Unless a reply is pending, it sends the input's
     // text (the view model skips a blank one) and clears the input.
-    public s_2(AssistantViewModel viewModel, f0.g1_2 input, f0.m3_2 uiState) {
+    public SendInputAction(AssistantViewModel viewModel, f0.g1_2 input, f0.m3_2 uiState) {
         super(0);
         this.first = viewModel;
         this.second = input;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.ninejatruth.app.presentation.auth.AuthViewModel;
 
 /**
- * Re-invokes AuthScreen for index 0, or AuthScreenPreview otherwise. It passes the callbacks, view
+ * Re-invokes AuthScreen for index 0, or OnboardingScreen otherwise. It passes the callbacks, view
  * model and masks captured at construction.
  */
 public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -42,7 +42,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 AuthScreenKt.AuthScreen(this.onSignIn, this.onCreateAccount, this.onContinueAsGuest, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
                 return;
             default:
-                AuthScreenKt.AuthScreenPreview(this.onSignIn, this.onCreateAccount, this.onContinueAsGuest, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
+                AuthScreenKt.OnboardingScreen(this.onSignIn, this.onCreateAccount, this.onContinueAsGuest, this.viewModel, composer, f0.s_2.H0(this.changed | 1), this.defaultMask);
                 return;
         }
     }

@@ -44,10 +44,6 @@ fun AuthScreen(onLoginSuccess: () -> Any?, onNavigateToRegister: () -> Any?, onC
     }
 }
 
-/** The onboarding screen under the name the restart lambda (A/AuthScreenContent) calls. */
-fun AuthScreenPreview(onSkip: () -> Any?, onContinue: () -> Any?, onContinueAsGuest: () -> Any?, viewModel: AuthViewModel?, composer: f0.m_2,
-                      changed: Int, defaults: Int) = OnboardingScreen(onSkip, onContinue, onContinueAsGuest, viewModel, composer, changed, defaults)
-
 /** Onboarding, on the primary colour: Skip, Select State, Continue and Continue as Guest. */
 fun OnboardingScreen(onSkip: () -> Any?, onContinue: () -> Any?, onContinueAsGuest: () -> Any?, viewModel: AuthViewModel?, composer: f0.m_2,
                      changed: Int, defaults: Int) {

@@ -59,13 +59,13 @@ import y6.y_2;
 
 /**
  * Variant 0 draws the prompt text, 1 the navigation scaffold, 2 a surface around
- * loginScreenLambda, and any other value the theme around backgroundLambda.
+ * scaffoldLambda, and any other value the theme around surfaceLambda.
  */
 public final class AuthScreenContent extends Lambda implements Function2 {
     public static final AuthScreenContent prompt = new AuthScreenContent(0);
-    public static final AuthScreenContent loginScreen = new AuthScreenContent(1);
-    public static final AuthScreenContent background = new AuthScreenContent(2);
-    public static final AuthScreenContent loadingIndicator = new AuthScreenContent(3);
+    public static final AuthScreenContent scaffold = new AuthScreenContent(1);
+    public static final AuthScreenContent surface = new AuthScreenContent(2);
+    public static final AuthScreenContent theme = new AuthScreenContent(3);
     public final int variant;
 
     public AuthScreenContent(int i) {
@@ -170,7 +170,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 }
                 // Colour comes from the current g0_2 provided under i0_2.a.
                 long backgroundColor = ((g0_2) ((q_2) composer).m(i0_2.a)).a();
-                s4_2.a(androidx.compose.foundation.layout.d_2.b, null, backgroundColor, 0L, 0.0f, 0.0f, null, AuthComposables.loginScreenLambda, composer, 12582918, 122);
+                s4_2.a(androidx.compose.foundation.layout.d_2.b, null, backgroundColor, 0L, 0.0f, 0.0f, null, AuthComposables.scaffoldLambda, composer, 12582918, 122);
                 return;
             }
             default:
@@ -178,7 +178,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     ((q_2) composer).Q();
                     return;
                 }
-                AppThemeKt.AppTheme(false, AuthComposables.backgroundLambda, composer, 48, 1);
+                AppThemeKt.AppTheme(false, AuthComposables.surfaceLambda, composer, 48, 1);
                 return;
         }
     }

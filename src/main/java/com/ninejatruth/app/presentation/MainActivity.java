@@ -16,6 +16,6 @@ public final class MainActivity extends InjectedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, AuthComposables.loadingLambda);
+        ComponentActivityKt.setContent(this, null, AuthComposables.themeLambda);
     }
 }

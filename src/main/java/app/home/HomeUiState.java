@@ -1,12 +1,12 @@
 package app.home;
 
-import app.formatting.Formatting;
+import app.formatting.HashCodes;
 
 import app.injection.Checks;
 
 import java.util.List;
 
-import app.text.HashCodes;
+import app.text.ToStrings;
 
 public final class HomeUiState {
     public final boolean isLoading;
@@ -74,7 +74,7 @@ public final class HomeUiState {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in declaration order; a null error adds 0, so states
         // that compare equal also hash equally.
-        int hash = Formatting.combineHash(this.trendingPosts, Formatting.combineHash(this.upcomingElections, Formatting.combineHash(this.topStories, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31);
+        int hash = HashCodes.combineHash(this.trendingPosts, HashCodes.combineHash(this.upcomingElections, HashCodes.combineHash(this.topStories, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31);
         String str = this.error;
         int hashCode;
         if (str == null) {
@@ -95,6 +95,6 @@ public final class HomeUiState {
         sb.append(", trendingPosts=");
         sb.append(this.trendingPosts);
         sb.append(", error=");
-        return HashCodes.appendValue(sb, this.error, ")");
+        return ToStrings.appendValue(sb, this.error, ")");
     }
 }

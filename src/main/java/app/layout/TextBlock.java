@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.format.Formatting;
+import app.format.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class TextBlock extends LayoutNode implements Iterable, KMappedMark
     public final int hashCode() {
         // title and lines are dereferenced directly, so both must be non-null before a block is
         // hashed.
-        return this.lines.hashCode() + Formatting.combine(this.runs, Formatting.combineFloat(this.lastLineBottom, Formatting.combineFloat(this.firstLineTop, Formatting.combineFloat(this.lineHeight, Formatting.combineFloat(this.bottom, Formatting.combineFloat(this.right, Formatting.combineFloat(this.y, Formatting.combineFloat(this.x, this.title.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.lines.hashCode() + HashCodes.combine(this.runs, HashCodes.combineFloat(this.lastLineBottom, HashCodes.combineFloat(this.firstLineTop, HashCodes.combineFloat(this.lineHeight, HashCodes.combineFloat(this.bottom, HashCodes.combineFloat(this.right, HashCodes.combineFloat(this.y, HashCodes.combineFloat(this.x, this.title.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Iterable

@@ -3,8 +3,8 @@ package app.format;
 import java.util.List;
 
 /** R8 outlines of TextBlock's hashCode. */
-public final class Formatting {
-    private Formatting() {
+public final class HashCodes {
+    private HashCodes() {
     }
 
     public static int combine(List list, int hash, int multiplier) {

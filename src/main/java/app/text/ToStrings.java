@@ -1,8 +1,8 @@
 package app.text;
 
 /** R8 outline of HomeUiState's toString. */
-public final class HashCodes {
-    private HashCodes() {
+public final class ToStrings {
+    private ToStrings() {
     }
 
     public static String appendValue(StringBuilder sb, String last, String tail) {

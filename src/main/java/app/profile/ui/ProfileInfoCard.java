@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.text.Formatting;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.theme.ColorScheme;
 import app.theme.LocalColorScheme;
@@ -185,7 +185,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // letters such as "i" are not mapped by locale-specific rules. Example: "sam"
                     // gives "S".
-                    String initial = Strings.take(fullName, 1).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(fullName, 1).toUpperCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue("toUpperCase(...)", initial);
                     ProvidableLocal providableLocal = LocalTypography.local;
                     TextStyle initialStyle = ((Typography) articleRepository.consume(providableLocal)).displaySmall;

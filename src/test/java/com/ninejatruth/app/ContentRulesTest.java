@@ -120,6 +120,11 @@ public class ContentRulesTest extends AppHarness {
         BackendServer.stop();
         navigate("Politics");
         assertInOrder("Parties", "Failed to connect to /127.0.0.1:" + port, "Candidates", "Elections");
+        // The three lists fail one by one; wait (10 s at most) until all three show the error.
+        for (long end = System.currentTimeMillis() + 10000; dump().split("Failed to connect").length < 4 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            idle();
+        }
         assertTrue(dump(), dump().split("Failed to connect").length == 4);
         BackendServer.start(port);
         click("Retry");

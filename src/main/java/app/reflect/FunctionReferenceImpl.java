@@ -6,6 +6,8 @@ import java.io.Serializable;
 
 import app.receiver.Receiver;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Reference bound to a Receiver with arity fixed at 2; flag is always false.
  */
@@ -20,7 +22,7 @@ public final class FunctionReferenceImpl implements FunctionBase, Serializable {
         this.arity = 2;
     }
 
-    @Override // app.reflect.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return 2;
     }

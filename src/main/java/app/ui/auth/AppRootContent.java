@@ -61,14 +61,14 @@ import y6.y_2;
  * Variant 0 draws the prompt text, 1 the navigation scaffold, 2 a surface around
  * scaffoldLambda, and any other value the theme around surfaceLambda.
  */
-public final class AuthScreenContent extends Lambda implements Function2 {
-    public static final AuthScreenContent prompt = new AuthScreenContent(0);
-    public static final AuthScreenContent scaffold = new AuthScreenContent(1);
-    public static final AuthScreenContent surface = new AuthScreenContent(2);
-    public static final AuthScreenContent theme = new AuthScreenContent(3);
+public final class AppRootContent extends Lambda implements Function2 {
+    public static final AppRootContent prompt = new AppRootContent(0);
+    public static final AppRootContent scaffold = new AppRootContent(1);
+    public static final AppRootContent surface = new AppRootContent(2);
+    public static final AppRootContent theme = new AppRootContent(3);
     public final int variant;
 
-    public AuthScreenContent(int i) {
+    public AppRootContent(int i) {
         super(2);
         this.variant = i;
     }

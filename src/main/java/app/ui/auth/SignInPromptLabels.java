@@ -15,12 +15,12 @@ import q.c1_2;
 /**
  * One class serves both button labels: variant 0 draws "Sign In", any other value draws "Dismiss".
  */
-public final class AuthButtonContent extends Lambda implements Function3 {
-    public static final AuthButtonContent signIn = new AuthButtonContent(0);
-    public static final AuthButtonContent dismiss = new AuthButtonContent(1);
+public final class SignInPromptLabels extends Lambda implements Function3 {
+    public static final SignInPromptLabels signIn = new SignInPromptLabels(0);
+    public static final SignInPromptLabels dismiss = new SignInPromptLabels(1);
     public final int variant;
 
-    public AuthButtonContent(int i) {
+    public SignInPromptLabels(int i) {
         super(3);
         this.variant = i;
     }

@@ -13,8 +13,8 @@ import api.PostApi;
 
 import app.data.AppDatabase;
 import app.feed.FeedRepository;
-import app.feed.LoadFeedsContinuationKt;
-import app.feed.LoadPostContinuationKt;
+import app.feed.FeedsLoadFlowKt;
+import app.feed.PostLoadFlowKt;
 import app.feed.NewsRepository;
 import app.feed.PoliticsRepository;
 import app.feeds.ui.FeedsEventCollector;
@@ -161,7 +161,7 @@ public class ContentRulesTest extends AppHarness {
             {politics.elections("", ""), "No such endpoint: GET v0/elections"},
             {politics.election("e1"), "Election not found"},
             {politics.offices(), "No such endpoint: GET v0/offices"},
-            {LoadPostContinuationKt.loadPost(posts, "p1"), "Not Found"},
+            {PostLoadFlowKt.loadPost(posts, "p1"), "Not Found"},
             {posts.addComment("p1", "Same here"), "No such endpoint: POST v0/posts/p1/comments"},
         };
         for (Object[] c : cases) {
@@ -189,7 +189,7 @@ public class ContentRulesTest extends AppHarness {
         List<?> shown = ((FeedsUiState) vm.uiState.getValue()).posts;
         assertEquals("Streetlights fixed on our road", titles(shown).get(0));
         FeedsEventCollector collector = new FeedsEventCollector(vm, 1);
-        List<Result<?>> failed = results(LoadFeedsContinuationKt.loadFeeds(feeds(true), 1, null, null));
+        List<Result<?>> failed = results(FeedsLoadFlowKt.loadFeeds(feeds(true), 1, null, null));
         collector.handleEvent(failed.get(0));
         FeedsUiState state = (FeedsUiState) vm.uiState.getValue();
         assertTrue(state.isLoading);

@@ -90,7 +90,7 @@ public final class f_2 {
         };
         app.profile.ui.CursorUtil.layout(733328855, q.q_2.c(r0.a_2.l, false, composer), boxModifier, composer, () -> app.profile.ui.CursorUtil.layout(-483455358, q.w_2.a(new q.h_2(12), r0.a_2.q, composer), r0.m_2.b, composer, () -> {
             c0.j6_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composer).k, composer, 0, 0, 65534);
-            p6.i_2.b(retry, null, false, null, null, null, null, null, null, f0.s_2.F(composer, 1102390530, label), (f0.q_2) composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(retry, null, false, null, null, null, null, null, null, f0.s_2.F(composer, 1102390530, label), (f0.q_2) composer, 805306368, 510);
         }));
     }
 }

@@ -385,7 +385,7 @@ class ScreenLambda(val first: Any?,
                                 null, impl, 12582960, 0, 0, 6291320)
                         // The enabled flag is the negation of isBlank applied to the current
                         // comment text, so it is reevaluated each pass.
-                        p6.i_2.b(SendInputAction(model, postId, commentInput, 7), null, !(commentInput.getValue() as String).isBlank(), null,
+                        androidx.compose.material3.ButtonKt.Button(SendInputAction(model, postId, commentInput, 7), null, !(commentInput.getValue() as String).isBlank(), null,
                                 null, null, null, null, null, ActionLambdas.postButtonLambda, impl, 805306368, 506)
                         a2.n_2.v(impl, false, true, false, false)
                         impl.V(-1641620650)
@@ -468,7 +468,7 @@ class ScreenLambda(val first: Any?,
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), impl)
                 val buttonColors = c0.c_2.a((impl.m(c0.i0_2.a) as c0.g0_2).b(), 0L, impl, 14)
                 val buttonShape = (impl.m(shapes) as c4_2).c
-                p6.i_2.b(app.profile.ui.LogoutAction(model, onLogout, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, app.profile.ui.SettingsComposables.logoutLabel, impl,
+                androidx.compose.material3.ButtonKt.Button(app.profile.ui.LogoutAction(model, onLogout, 1), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, app.profile.ui.SettingsComposables.logoutLabel, impl,
                         805306416, 484)
                 a2.n_2.v(impl, false, true, false, false)
                 return

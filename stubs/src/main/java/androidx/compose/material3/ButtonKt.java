@@ -1,7 +1,7 @@
 // Stand-in for material3's Button, TextButton and FilledTonalButton (one form, 13 arguments): a
 // clickable node of that kind around its content, which gets the row scope (q.d1_2.a); [disabled]
 // when enabled is false and bit 2 of defaults is clear. Colours, shape and padding are not used
-// (nothing is drawn). p6.i_2.b hands on to Button.
+// (nothing is drawn).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import app.theme.LocalColorScheme;
 import app.theme.LocalShapes;
 import app.theme.LocalTypography;
 import app.theme.Shapes;
-import app.theme.TextComposables;
+import androidx.compose.material3.TextKt;
 import app.theme.Typography;
 
 import app.runtime.Applier;
@@ -190,7 +190,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     ProvidableLocal providableLocal = LocalTypography.local;
                     TextStyle initialStyle = ((Typography) articleRepository.consume(providableLocal)).displaySmall;
                     FontWeight fontWeight = FontWeight.bold;
-                    TextComposables.text(initial, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(initial, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             initialStyle, articleRepository, 196992, 0, 65498);
                     // Ends the avatar box's groups, so the texts below belong to the outer column.
                     Formatting.endGroups(articleRepository, false, true, false, false);
@@ -198,7 +198,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     if (user == null || (str2 = user.fullName) == null) {
                         str2 = "Unknown User";
                     }
-                    TextComposables.text(str2, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(str2, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) articleRepository.consume(providableLocal)).titleLarge, articleRepository, 196992, 0, 65498);
                     // A null user or a null username leaves the handle as "@" alone. Otherwise it
                     // is "@" plus the username, so "sam" gives "@sam".
@@ -210,7 +210,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     }
                     String handle = "@".concat(str);
                     TextStyle handleStyle = ((Typography) articleRepository.consume(providableLocal)).bodyMedium;
-                    TextComposables.text(handle, null, ColorOps.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(handle, null, ColorOps.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             handleStyle, articleRepository, 384, 0, 65530);
                     // This group is opened whether or not the badge shows, so verified and
                     // unverified users produce the same group shape around the optional row.
@@ -241,7 +241,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                         }
                         Formatting.emitContent(articleRepository, rowContent, articleRepository, num, 2058660585);
                         TextStyle verifiedStyle = ((Typography) articleRepository.consume(providableLocal)).labelMedium;
-                        TextComposables.text("Verified", null, Colors.verified, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Verified", null, Colors.verified, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, verifiedStyle, articleRepository, 196998, 0, 65498);
                         Formatting.endGroups(articleRepository, false, true, false, false);
                     }
@@ -290,7 +290,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     }
                     Formatting.emitContent(articleRepository2, rowContent, articleRepository2, num, 2058660585);
                     TextStyle titleStyle = ((Typography) articleRepository2.consume(LocalTypography.local)).titleMedium;
-                    TextComposables.text("Your Truth Score", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Your Truth Score", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, articleRepository2, 196614, 0, 65502);
                     // Unlike case 0, this branch reads user without a null check, so a null user
                     // throws NullPointerException on this line.
@@ -340,7 +340,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     ProvidableLocal providableLocal2 = LocalTypography.local;
                     TextStyle labelStyle = ((Typography) articleRepository3.consume(providableLocal2)).titleSmall;
                     FontWeight fontWeight5 = FontWeight.semiBold;
-                    TextComposables.text("Location", null, ((ColorScheme) articleRepository3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Location", null, ((ColorScheme) articleRepository3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, articleRepository3, 196614, 0, 65498);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 4), articleRepository3);
                     // The location is the state name, then ", " and the LGA when one is present.
@@ -356,7 +356,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     }
                     String location = sb.toString();
                     Checks.checkNotNullExpressionValue("toString(...)", location);
-                    TextComposables.text(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) articleRepository3.consume(providableLocal2)).bodyMedium, articleRepository3, 0, 0, 65534);
                     Formatting.endGroups(articleRepository3, false, true, false, false);
                     return;

@@ -1,6 +1,5 @@
 // Stand-in for material3's Text: a "Text" node with its string (styles, colours and the layout
-// arguments are taken and not used; nothing is measured or drawn). c0.j6_2.b and
-// app.theme.TextComposables.text hand on to it.
+// arguments are taken and not used; nothing is measured or drawn). c0.j6_2.b hands on to it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.layout.MediaTypes;
 import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
-import c0.r1_2;
+import androidx.compose.material3.IconKt;
 
 import f0.m_2;
 import f0.q_2;
@@ -72,7 +72,7 @@ public final class ChatInputComposables extends kotlin.jvm.internal.Lambda imple
                 }
                 // "Send" is passed alongside the icon. r_2.c and 0xC30 are fixed here for every
                 // render.
-                r1_2.b(sendIcon, "Send", null,
+                IconKt.Icon(sendIcon, "Send", null,
                         r_2.c, composer, 0xC30, 4);
                 return;
             }

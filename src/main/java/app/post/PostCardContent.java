@@ -11,7 +11,7 @@ import c0.j6_2;
 import c0.k6_2;
 import c0.l6_2;
 import c0.m4_2;
-import c0.r1_2;
+import androidx.compose.material3.IconKt;
 import c0.s4_2;
 
 import f0.g1_2;
@@ -436,7 +436,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 upvoteContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
-                r1_2.b(z.b_2.b(), "Upvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).h(), composerImpl, 432, 0);
+                IconKt.Icon(z.b_2.b(), "Upvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).h(), composerImpl, 432, 0);
                 // String.valueOf gives plain digits with no grouping or abbreviation, so 12345
                 // shows as "12345". The downvote and comment counts below follow the same rule.
                 j6_2.b(String.valueOf(post.upvotes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
@@ -468,7 +468,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 downvoteContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
-                r1_2.b(z.a_2.u(), "Downvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).b(), composerImpl, 432, 0);
+                IconKt.Icon(z.a_2.u(), "Downvotes", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).b(), composerImpl, 432, 0);
                 j6_2.b(String.valueOf(post.downvotes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 composerImpl.u(false);
                 composerImpl.u(true);
@@ -498,7 +498,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 commentContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.V(2058660585);
-                r1_2.b(y5.f_2.d1(), "Comments", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
+                IconKt.Icon(y5.f_2.d1(), "Comments", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
                 j6_2.b(String.valueOf(post.commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0.n0_2.i(composerImpl).n, composerImpl, 0, 0, 65534);
                 a2.n_2.v(composerImpl, false, true, false, false);
                 composerImpl.V(-951606253);
@@ -529,7 +529,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     locationContent.invoke(new m2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.V(2058660585);
-                    r1_2.b(z.b_2.a(), "Location", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
+                    IconKt.Icon(z.b_2.a(), "Location", androidx.compose.foundation.layout.d_2.h(modifier, size16), c0.n0_2.h(composerImpl).g(), composerImpl, 432, 0);
                     String location = post.stateName;
                     s1.c0_2 locationStyle = c0.n0_2.i(composerImpl).o;
                     j6_2.b(location, null, c0.n0_2.h(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composerImpl, 0, 0, 65530);
@@ -581,7 +581,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
                 b1.e_2 icon = iconItem.icon;
                 String description = iconItem.description;
                 long iconColor = ((c0.g0_2) composerImpl.m(c0.i0_2.a)).c();
-                r1_2.b(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, 24), iconColor, composerImpl, 384, 0);
+                IconKt.Icon(icon, description, androidx.compose.foundation.layout.d_2.h(modifier, 24), iconColor, composerImpl, 384, 0);
                 a2.n_2.v(composerImpl, false, true, false, false);
                 return;
             }

@@ -1,5 +1,5 @@
 // Stand-in for material3's Icon (ImageVector form): an "Icon" node whose text is the icon's name
-// ("Filled.Send") and whose description is its content description. c0.r1_2.b hands on to it.
+// ("Filled.Send") and whose description is its content description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

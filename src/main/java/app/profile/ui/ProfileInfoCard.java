@@ -11,11 +11,11 @@ import app.theme.Shapes;
 import androidx.compose.material3.TextKt;
 import app.theme.Typography;
 
-import app.runtime.Applier;
-import app.runtime.ArticleRepository;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ProvidableLocal;
 import app.runtime.Updater;
 
@@ -101,7 +101,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // When the change flags match this pattern and the composer reports it may
                     // skip, the earlier output is kept and nothing below runs.
                     if ((i & 0x51) == 16) {
-                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        ComposerImpl articleRepository = (ComposerImpl) composer;
                         if (articleRepository.getSkipping()) {
                             articleRepository.skipToGroupEnd();
                             return;
@@ -113,19 +113,19 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = new SpacedArrangement(8);
-                    ArticleRepository articleRepository = (ArticleRepository) composer;
+                    ComposerImpl articleRepository = (ComposerImpl) composer;
                     articleRepository.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, articleRepository);
                     articleRepository.startReplaceableGroup(-1323940314);
                     int columnKey = articleRepository.compoundKeyHash;
-                    LocalMap columnLocals = articleRepository.currentLocalMap();
+                    CompositionLocalMap columnLocals = articleRepository.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                     // Checked once here and reused before the box and row nodes below.
                     boolean hasApplier = articleRepository.applier instanceof Applier;
                     if (!hasApplier) {
-                        ComposablesKt.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     articleRepository.startNode();
@@ -158,10 +158,10 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, articleRepository);
                     articleRepository.startReplaceableGroup(-1323940314);
                     int boxKey = articleRepository.compoundKeyHash;
-                    LocalMap boxLocals = articleRepository.currentLocalMap();
+                    CompositionLocalMap boxLocals = articleRepository.currentLocalMap();
                     ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(avatarBackground);
                     if (!hasApplier) {
-                        ComposablesKt.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     articleRepository.startNode();
@@ -222,10 +222,10 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(badgeSpacing, alignment, articleRepository);
                         articleRepository.startReplaceableGroup(-1323940314);
                         int rowKey = articleRepository.compoundKeyHash;
-                        LocalMap rowLocals = articleRepository.currentLocalMap();
+                        CompositionLocalMap rowLocals = articleRepository.currentLocalMap();
                         ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(companion);
                         if (!hasApplier) {
-                            ComposablesKt.throwNoComposer();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         articleRepository.startNode();
@@ -253,7 +253,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                 {
                     Checks.checkNotNullParameter("$this$Card", columnScope);
                     if ((i & 0x51) == 16) {
-                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        ComposerImpl articleRepository = (ComposerImpl) composer;
                         if (articleRepository.getSkipping()) {
                             articleRepository.skipToGroupEnd();
                             return;
@@ -263,17 +263,17 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // score badge to the end.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
-                    ArticleRepository articleRepository2 = (ArticleRepository) composer;
+                    ComposerImpl articleRepository2 = (ComposerImpl) composer;
                     articleRepository2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, alignment, articleRepository2);
                     articleRepository2.startReplaceableGroup(-1323940314);
                     int rowKey = articleRepository2.compoundKeyHash;
-                    LocalMap rowLocals = articleRepository2.currentLocalMap();
+                    CompositionLocalMap rowLocals = articleRepository2.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(articleRepository2.applier instanceof Applier)) {
-                        ComposablesKt.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     articleRepository2.startNode();
@@ -302,7 +302,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                 {
                     Checks.checkNotNullParameter("$this$Card", columnScope);
                     if ((i & 0x51) == 16) {
-                        ArticleRepository articleRepository = (ArticleRepository) composer;
+                        ComposerImpl articleRepository = (ComposerImpl) composer;
                         if (articleRepository.getSkipping()) {
                             articleRepository.skipToGroupEnd();
                             return;
@@ -311,17 +311,17 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // A left-aligned column with 16 of padding, with its children stacked from the
                     // top.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
-                    ArticleRepository articleRepository3 = (ArticleRepository) composer;
+                    ComposerImpl articleRepository3 = (ComposerImpl) composer;
                     articleRepository3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, articleRepository3);
                     articleRepository3.startReplaceableGroup(-1323940314);
                     int columnKey = articleRepository3.compoundKeyHash;
-                    LocalMap columnLocals = articleRepository3.currentLocalMap();
+                    CompositionLocalMap columnLocals = articleRepository3.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(articleRepository3.applier instanceof Applier)) {
-                        ComposablesKt.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     articleRepository3.startNode();

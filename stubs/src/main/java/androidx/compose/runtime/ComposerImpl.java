@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for the Compose runtime's composer (a plain renderer, no slot table, no skipping).
- * The one implementation behind every composer name: f0.m_2, f0.Composer, runtime.Composer,
- * app.runtime.Composer and androidx.compose.runtime.Composer are interfaces it implements, and
- * f0.ComposerImpl, f0.q_2 and app.runtime.ArticleRepository (the class made) extend it.
+ * The one implementation behind every composer name: f0.m_2, f0.Composer, runtime.Composer and
+ * androidx.compose.runtime.Composer are interfaces it implements, and
+ * f0.ComposerImpl and f0.q_2 (the class made) extend it.
  *
  * Each pass runs every body: skipping is false, changed() is true, inserting is true. Groups only
  * key the remembered slots: a slot is keyed by the group-key path and its position in the group,
@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * provides its locals ComposeView.LocalContext and ComposeView.LocalViewModelStoreOwner (both the
  * activity; the LocalContext and LocalViewModelStoreOwner names should hand on to these objects).
  */
-public class ComposerImpl implements app.runtime.Composer {
+public class ComposerImpl implements runtime.Composer {
     /** Key of the group a node lives in (startReusableNode). */
     static final int NODE_KEY = 125;
     /** The composer running a pass, if any: states read during it schedule it when written. */
@@ -65,8 +65,8 @@ public class ComposerImpl implements app.runtime.Composer {
     public final boolean O = true;
     public int compoundKeyHash;
     public int P;
-    public final app.runtime.Applier applier = new app.runtime.Applier() { };
-    public final app.runtime.Applier a = applier;
+    public final f0.d_2 applier = new f0.d_2() { };
+    public final f0.d_2 a = applier;
 
     /** Scope of the effects; its dispatcher is Dispatchers.Main. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain()));
@@ -226,7 +226,7 @@ public class ComposerImpl implements app.runtime.Composer {
         return compoundKeyHash;
     }
 
-    public app.runtime.Applier getApplier() {
+    public f0.d_2 getApplier() {
         return applier;
     }
 
@@ -356,15 +356,15 @@ public class ComposerImpl implements app.runtime.Composer {
         return consume(local);
     }
 
-    public app.runtime.LocalMap getCurrentCompositionLocalMap() {
+    public f0.s1_2 getCurrentCompositionLocalMap() {
         return new LocalsSnapshot(locals);
     }
 
-    public app.runtime.LocalMap currentLocalMap() {
+    public f0.s1_2 currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public app.runtime.LocalMap p() {
+    public f0.s1_2 p() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -380,7 +380,7 @@ public class ComposerImpl implements app.runtime.Composer {
         }
     }
 
-    private static final class LocalsSnapshot implements app.runtime.LocalMap {
+    private static final class LocalsSnapshot implements f0.s1_2 {
         final Map<Object, Object> values;
 
         LocalsSnapshot(Map<Object, Object> values) {

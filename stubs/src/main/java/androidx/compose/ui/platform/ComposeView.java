@@ -26,7 +26,7 @@ public class ComposeView extends View {
     });
     public static final app.runtime.ProvidableLocal LocalViewModelStoreOwner = new app.runtime.ProvidableLocal(() -> null);
 
-    public final app.runtime.ArticleRepository composer = new app.runtime.ArticleRepository();
+    public final f0.q_2 composer = new f0.q_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Function2 content;

@@ -1,5 +1,0 @@
-package app.runtime;
-
-/** Stand-in for Compose's Composer under another name; see androidx.compose.runtime.ComposerImpl. */
-public interface Composer extends runtime.Composer {
-}

@@ -101,9 +101,9 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // When the change flags match this pattern and the composer reports it may
                     // skip, the earlier output is kept and nothing below runs.
                     if ((i & 0x51) == 16) {
-                        ComposerImpl articleRepository = (ComposerImpl) composer;
-                        if (articleRepository.getSkipping()) {
-                            articleRepository.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -113,69 +113,69 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = new SpacedArrangement(8);
-                    ComposerImpl articleRepository = (ComposerImpl) composer;
-                    articleRepository.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, articleRepository);
-                    articleRepository.startReplaceableGroup(-1323940314);
-                    int columnKey = articleRepository.compoundKeyHash;
-                    CompositionLocalMap columnLocals = articleRepository.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                     // Checked once here and reused before the box and row nodes below.
-                    boolean hasApplier = articleRepository.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    articleRepository.startNode();
+                    composerImpl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated by the setters that follow.
-                    if (articleRepository.inserting) {
-                        articleRepository.createNode(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        articleRepository.useNode();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
-                    Updater.set(articleRepository, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeConstructors.setLocalMap;
-                    Updater.set(articleRepository, columnLocals, setLocalMap);
+                    Updater.set(composerImpl, columnLocals, setLocalMap);
                     NodeSetter nodeSetter = NodeConstructors.setCompositeKeyHash;
                     // The key hash is written on first insert or when the remembered value
                     // differs, so a recomposition with no change skips the write.
-                    if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), columnKey)) {
-                        Formatting.updateCompositeKeyHash(columnKey, articleRepository, columnKey, nodeSetter);
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        Formatting.updateCompositeKeyHash(columnKey, composerImpl, columnKey, nodeSetter);
                     }
-                    Formatting.emitContent(articleRepository, columnContent, articleRepository, num, 2058660585);
+                    Formatting.emitContent(composerImpl, columnContent, composerImpl, num, 2058660585);
                     // The avatar is an 80 square clipped to the theme's extraLarge shape and
                     // filled with white at 15% alpha.
                     Modifier avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 80),
-                            ((Shapes) articleRepository.consume(LocalShapes.local)).extraLarge);
+                            ((Shapes) composerImpl.consume(LocalShapes.local)).extraLarge);
                     long white = ColorOps.white;
                     Modifier avatarBackground = androidx.compose.foundation.a_2.c(avatarModifier, ColorOps.withAlpha(white, 0.15F), RectShape.shape);
                     Alignment center = Alignments.center;
-                    articleRepository.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, articleRepository);
-                    articleRepository.startReplaceableGroup(-1323940314);
-                    int boxKey = articleRepository.compoundKeyHash;
-                    CompositionLocalMap boxLocals = articleRepository.currentLocalMap();
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                     ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(avatarBackground);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    articleRepository.startNode();
-                    if (articleRepository.inserting) {
-                        articleRepository.createNode(constructor);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        articleRepository.useNode();
+                        composerImpl.useNode();
                     }
-                    Updater.set(articleRepository, boxPolicy, setMeasurePolicy);
-                    Updater.set(articleRepository, boxLocals, setLocalMap);
-                    if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), boxKey)) {
-                        Formatting.updateCompositeKeyHash(boxKey, articleRepository, boxKey, nodeSetter);
+                    Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, boxLocals, setLocalMap);
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                        Formatting.updateCompositeKeyHash(boxKey, composerImpl, boxKey, nodeSetter);
                     }
-                    Formatting.emitContent(articleRepository, boxContent, articleRepository, num, 2058660585);
+                    Formatting.emitContent(composerImpl, boxContent, composerImpl, num, 2058660585);
                     String fullName;
                     // Only a null user or a null fullName falls back to "U". An empty name is
                     // passed through unchanged.
@@ -188,18 +188,18 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     String initial = StringsKt.take(fullName, 1).toUpperCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue("toUpperCase(...)", initial);
                     ProvidableLocal providableLocal = LocalTypography.local;
-                    TextStyle initialStyle = ((Typography) articleRepository.consume(providableLocal)).displaySmall;
+                    TextStyle initialStyle = ((Typography) composerImpl.consume(providableLocal)).displaySmall;
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.Text(initial, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            initialStyle, articleRepository, 196992, 0, 65498);
+                            initialStyle, composerImpl, 196992, 0, 65498);
                     // Ends the avatar box's groups, so the texts below belong to the outer column.
-                    Formatting.endGroups(articleRepository, false, true, false, false);
+                    Formatting.endGroups(composerImpl, false, true, false, false);
                     String str2;
                     if (user == null || (str2 = user.fullName) == null) {
                         str2 = "Unknown User";
                     }
                     TextKt.Text(str2, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) articleRepository.consume(providableLocal)).titleLarge, articleRepository, 196992, 0, 65498);
+                            ((Typography) composerImpl.consume(providableLocal)).titleLarge, composerImpl, 196992, 0, 65498);
                     // A null user or a null username leaves the handle as "@" alone. Otherwise it
                     // is "@" plus the username, so "sam" gives "@sam".
                     if (user != null) {
@@ -209,53 +209,53 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                         }
                     }
                     String handle = "@".concat(str);
-                    TextStyle handleStyle = ((Typography) articleRepository.consume(providableLocal)).bodyMedium;
+                    TextStyle handleStyle = ((Typography) composerImpl.consume(providableLocal)).bodyMedium;
                     TextKt.Text(handle, null, ColorOps.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            handleStyle, articleRepository, 384, 0, 65530);
+                            handleStyle, composerImpl, 384, 0, 65530);
                     // This group is opened whether or not the badge shows, so verified and
                     // unverified users produce the same group shape around the optional row.
-                    articleRepository.startReplaceableGroup(234125495);
+                    composerImpl.startReplaceableGroup(234125495);
                     if (user != null && user.verified) {
                         // The badge row spaces its items 4 apart and centers them vertically.
                         SpacedArrangement badgeSpacing = new SpacedArrangement(4);
-                        articleRepository.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(badgeSpacing, alignment, articleRepository);
-                        articleRepository.startReplaceableGroup(-1323940314);
-                        int rowKey = articleRepository.compoundKeyHash;
-                        CompositionLocalMap rowLocals = articleRepository.currentLocalMap();
+                        composerImpl.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(badgeSpacing, alignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKey = composerImpl.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                         ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(companion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        articleRepository.startNode();
-                        if (articleRepository.inserting) {
-                            articleRepository.createNode(constructor);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            articleRepository.useNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(articleRepository, rowPolicy, setMeasurePolicy);
-                        Updater.set(articleRepository, rowLocals, setLocalMap);
-                        if (articleRepository.inserting || !Checks.areEqual(articleRepository.rememberedValue(), rowKey)) {
-                            Formatting.updateCompositeKeyHash(rowKey, articleRepository, rowKey, nodeSetter);
+                        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, rowLocals, setLocalMap);
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                            Formatting.updateCompositeKeyHash(rowKey, composerImpl, rowKey, nodeSetter);
                         }
-                        Formatting.emitContent(articleRepository, rowContent, articleRepository, num, 2058660585);
-                        TextStyle verifiedStyle = ((Typography) articleRepository.consume(providableLocal)).labelMedium;
+                        Formatting.emitContent(composerImpl, rowContent, composerImpl, num, 2058660585);
+                        TextStyle verifiedStyle = ((Typography) composerImpl.consume(providableLocal)).labelMedium;
                         TextKt.Text("Verified", null, Colors.verified, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, verifiedStyle, articleRepository, 196998, 0, 65498);
-                        Formatting.endGroups(articleRepository, false, true, false, false);
+                                null, verifiedStyle, composerImpl, 196998, 0, 65498);
+                        Formatting.endGroups(composerImpl, false, true, false, false);
                     }
-                    Formatting.endGroups(articleRepository, false, false, true, false);
-                    articleRepository.end(false);
+                    Formatting.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
                 {
                     Checks.checkNotNullParameter("$this$Card", columnScope);
                     if ((i & 0x51) == 16) {
-                        ComposerImpl articleRepository = (ComposerImpl) composer;
-                        if (articleRepository.getSkipping()) {
-                            articleRepository.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -263,86 +263,86 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // score badge to the end.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
-                    ComposerImpl articleRepository2 = (ComposerImpl) composer;
-                    articleRepository2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, alignment, articleRepository2);
-                    articleRepository2.startReplaceableGroup(-1323940314);
-                    int rowKey = articleRepository2.compoundKeyHash;
-                    CompositionLocalMap rowLocals = articleRepository2.currentLocalMap();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, alignment, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int rowKey = composerImpl2.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl2.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(articleRepository2.applier instanceof Applier)) {
+                    if (!(composerImpl2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    articleRepository2.startNode();
-                    if (articleRepository2.inserting) {
-                        articleRepository2.createNode(constructor);
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(constructor);
                     } else {
-                        articleRepository2.useNode();
+                        composerImpl2.useNode();
                     }
-                    Updater.set(articleRepository2, rowPolicy, NodeConstructors.setMeasurePolicy);
-                    Updater.set(articleRepository2, rowLocals, NodeConstructors.setLocalMap);
+                    Updater.set(composerImpl2, rowPolicy, NodeConstructors.setMeasurePolicy);
+                    Updater.set(composerImpl2, rowLocals, NodeConstructors.setLocalMap);
                     NodeSetter nodeSetter = NodeConstructors.setCompositeKeyHash;
-                    if (articleRepository2.inserting || !Checks.areEqual(articleRepository2.rememberedValue(), rowKey)) {
-                        Formatting.updateCompositeKeyHash(rowKey, articleRepository2, rowKey, nodeSetter);
+                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), rowKey)) {
+                        Formatting.updateCompositeKeyHash(rowKey, composerImpl2, rowKey, nodeSetter);
                     }
-                    Formatting.emitContent(articleRepository2, rowContent, articleRepository2, num, 2058660585);
-                    TextStyle titleStyle = ((Typography) articleRepository2.consume(LocalTypography.local)).titleMedium;
+                    Formatting.emitContent(composerImpl2, rowContent, composerImpl2, num, 2058660585);
+                    TextStyle titleStyle = ((Typography) composerImpl2.consume(LocalTypography.local)).titleMedium;
                     TextKt.Text("Your Truth Score", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, titleStyle, articleRepository2, 196614, 0, 65502);
+                            null, titleStyle, composerImpl2, 196614, 0, 65502);
                     // Unlike case 0, this branch reads user without a null check, so a null user
                     // throws NullPointerException on this line.
-                    ProfileHelpers.truthScoreBadge(user.truthScore, null, articleRepository2, 0, 2);
-                    Formatting.endGroups(articleRepository2, false, true, false, false);
+                    ProfileHelpers.truthScoreBadge(user.truthScore, null, composerImpl2, 0, 2);
+                    Formatting.endGroups(composerImpl2, false, true, false, false);
                     return;
                 }
             default:
                 {
                     Checks.checkNotNullParameter("$this$Card", columnScope);
                     if ((i & 0x51) == 16) {
-                        ComposerImpl articleRepository = (ComposerImpl) composer;
-                        if (articleRepository.getSkipping()) {
-                            articleRepository.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // A left-aligned column with 16 of padding, with its children stacked from the
                     // top.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, 16);
-                    ComposerImpl articleRepository3 = (ComposerImpl) composer;
-                    articleRepository3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, articleRepository3);
-                    articleRepository3.startReplaceableGroup(-1323940314);
-                    int columnKey = articleRepository3.compoundKeyHash;
-                    CompositionLocalMap columnLocals = articleRepository3.currentLocalMap();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl3);
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl3.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl3.currentLocalMap();
                     Nodes.companion.getClass();
                     NodeConstructor constructor = NodeConstructors.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(articleRepository3.applier instanceof Applier)) {
+                    if (!(composerImpl3.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    articleRepository3.startNode();
-                    if (articleRepository3.inserting) {
-                        articleRepository3.createNode(constructor);
+                    composerImpl3.startNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(constructor);
                     } else {
-                        articleRepository3.useNode();
+                        composerImpl3.useNode();
                     }
-                    Updater.set(articleRepository3, columnPolicy, NodeConstructors.setMeasurePolicy);
-                    Updater.set(articleRepository3, columnLocals, NodeConstructors.setLocalMap);
+                    Updater.set(composerImpl3, columnPolicy, NodeConstructors.setMeasurePolicy);
+                    Updater.set(composerImpl3, columnLocals, NodeConstructors.setLocalMap);
                     NodeSetter nodeSetter2 = NodeConstructors.setCompositeKeyHash;
-                    if (articleRepository3.inserting || !Checks.areEqual(articleRepository3.rememberedValue(), columnKey)) {
-                        Formatting.updateCompositeKeyHash(columnKey, articleRepository3, columnKey, nodeSetter2);
+                    if (composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), columnKey)) {
+                        Formatting.updateCompositeKeyHash(columnKey, composerImpl3, columnKey, nodeSetter2);
                     }
-                    Formatting.emitContent(articleRepository3, columnContent, articleRepository3, num, 2058660585);
+                    Formatting.emitContent(composerImpl3, columnContent, composerImpl3, num, 2058660585);
                     ProvidableLocal providableLocal2 = LocalTypography.local;
-                    TextStyle labelStyle = ((Typography) articleRepository3.consume(providableLocal2)).titleSmall;
+                    TextStyle labelStyle = ((Typography) composerImpl3.consume(providableLocal2)).titleSmall;
                     FontWeight fontWeight5 = FontWeight.semiBold;
-                    TextKt.Text("Location", null, ((ColorScheme) articleRepository3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, labelStyle, articleRepository3, 196614, 0, 65498);
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 4), articleRepository3);
+                    TextKt.Text("Location", null, ((ColorScheme) composerImpl3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composerImpl3, 196614, 0, 65498);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 4), composerImpl3);
                     // The location is the state name, then ", " and the LGA when one is present.
                     // Example: "North" and "Central" give "North, Central", and a null LGA gives
                     // "North". A null state with LGA "Central" gives ", Central". user itself must
@@ -357,8 +357,8 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     String location = sb.toString();
                     Checks.checkNotNullExpressionValue("toString(...)", location);
                     TextKt.Text(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) articleRepository3.consume(providableLocal2)).bodyMedium, articleRepository3, 0, 0, 65534);
-                    Formatting.endGroups(articleRepository3, false, true, false, false);
+                            ((Typography) composerImpl3.consume(providableLocal2)).bodyMedium, composerImpl3, 0, 0, 65534);
+                    Formatting.endGroups(composerImpl3, false, true, false, false);
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import backend.BackendServer;
 
 import org.junit.Test;
 
-/** The session rules under the sign-in jobs: AuthUiState as AuthEventCollector moves it. */
+/** The session rules under the sign-in screens: AuthUiState as AuthEventCollector moves it. */
 public class AuthRulesTest extends AppHarness {
     /** A login's success ends guest mode: articles open without the prompt. */
     @Test

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import storage.DataStoreManager;
 
 /**
- * The rules under the feeds, post and politics jobs: the flows' error and cache paths, and the
+ * The rules under the feeds, post and politics screens: the flows' error and cache paths, and the
  * feeds and home states as their collectors move them.
  */
 public class ContentRulesTest extends AppHarness {

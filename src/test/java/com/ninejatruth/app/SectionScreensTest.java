@@ -16,8 +16,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** The news, article, profile, settings, assistant and offline jobs, through MainActivity. */
-public class SectionJobsTest extends AppHarness {
+/** The news, article, profile, settings, assistant and offline screens, through MainActivity. */
+public class SectionScreensTest extends AppHarness {
     private static final String[] NEWS = {"Fictional assembly passes road maintenance bill", ARTICLE,
         "Inflation figure eases slightly in sample report", "Viral claim about free fuel vouchers is false",
         "Clinics extend opening hours in sample state", "Local league final ends in a draw"};

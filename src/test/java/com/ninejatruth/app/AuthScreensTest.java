@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
-/** The start and the sign-in jobs, and the bottom bar, through MainActivity. */
-public class AuthJobsTest extends AppHarness {
+/** The start and the sign-in screens, and the bottom bar, through MainActivity. */
+public class AuthScreensTest extends AppHarness {
     @Test
     public void aNewUserSeesLoginAndALoginIsRestoredByTheNextStart() {
         launch();

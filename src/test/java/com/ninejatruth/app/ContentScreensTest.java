@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /** Home, politics, feeds, a post and the create-post form, through MainActivity on the server stand-in. */
-public class ContentJobsTest extends AppHarness {
+public class ContentScreensTest extends AppHarness {
     private static final String[] POSTS = {"Streetlights fixed on our road", "Market prices this week",
         "Town hall with candidates on Saturday", "Claim check: free fuel voucher message", "Voter card collection tips"};
 

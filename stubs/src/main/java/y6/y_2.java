@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for Compose statics R8 merged into one class: invalidApplier (B), mutableStateOf (C),
  * StateFlow.collectAsState (s) and Flow.collectAsState(initial) (r). Collection runs on
- * Dispatchers.Main whatever context is asked for. [material] material3's Card (d): a "Card" node
+ * Dispatchers.Main whatever context is asked for. Also material3's Card (d): a "Card" node
  * around its content, which gets the column scope (app.column.ColumnScope.INSTANCE).
  */
 public final class y_2 {

@@ -123,7 +123,7 @@ public final class Checks {
      * view models, lifecycle and saved state. The stand-in's entries own none of these, so the
      * content is composed as it is.
      */
-    public static void EntryContent(d3.m_2 entry, o0.f_2 saveableStateHolder, n0.c_2 content, f0.m_2 composer, int changed) {
+    public static void EntryContent(d3.m_2 entry, o0.f_2 saveableStateHolder, n0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

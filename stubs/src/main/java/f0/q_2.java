@@ -1,5 +1,5 @@
 package f0;
 
 /** Stand-in for Compose's ComposerImpl (minified name); see androidx.compose.runtime.ComposerImpl. */
-public class q_2 extends ComposerImpl {
+public class q_2 extends androidx.compose.runtime.ComposerImpl {
 }

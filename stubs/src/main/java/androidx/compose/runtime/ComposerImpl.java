@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for the Compose runtime's composer (a plain renderer, no slot table, no skipping).
- * The one implementation behind every composer name: f0.m_2, f0.Composer, runtime.Composer and
- * androidx.compose.runtime.Composer are interfaces it implements, and
- * f0.ComposerImpl and f0.q_2 (the class made) extend it.
+ * The one implementation behind every composer name: f0.m_2, runtime.Composer and
+ * androidx.compose.runtime.Composer are interfaces it implements, and f0.q_2 (the class made)
+ * extends it.
  *
  * Each pass runs every body: skipping is false, changed() is true, inserting is true. Groups only
  * key the remembered slots: a slot is keyed by the group-key path and its position in the group,

@@ -11,7 +11,7 @@ public final class a_2 {
     public static final Named o = new Named("Top");
     public static final Named n = new Named("BottomStart");
 
-    public static final class Named implements app.align.Alignment, app.align.HorizontalAlignment, app.align.VerticalAlignment {
+    public static final class Named implements r0.g_2, app.align.HorizontalAlignment, app.align.VerticalAlignment {
         public final String name;
 
         public Named(String name) {

@@ -32,12 +32,12 @@ import app.column.HorizontalOrVerticalArrangement;
 import app.column.RowLayout;
 import app.column.SpacedArrangement;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import kotlin.Unit;
 
-import app.align.Alignment;
+import androidx.compose.ui.Alignment;
 import app.align.Alignments;
 import app.align.HorizontalAlignment;
 import app.align.VerticalAlignment;

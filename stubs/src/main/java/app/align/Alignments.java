@@ -4,6 +4,6 @@ package app.align;
 public final class Alignments {
     public static final VerticalAlignment centerVertically = r0.a_2.p;
     public static final HorizontalAlignment centerHorizontally = new r0.a_2.Named("CenterHorizontally");
-    public static final Alignment center = r0.a_2.l;
+    public static final r0.g_2 center = r0.a_2.l;
     public static final HorizontalAlignment start = r0.a_2.q;
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Modifier: an immutable chain of plain elements (padding, size, fill,
- * weight, background, clip, scroll ...) that nothing measures or draws. r0.p_2 and
- * app.modifier.Modifier are sub-interfaces; every modifier object is an r0.p_2, and every stand-in
+ * weight, background, clip, scroll ...) that nothing measures or draws. r0.p_2 is its
+ * sub-interface; every modifier object is an r0.p_2, and every stand-in
  * takes this type and returns r0.p_2. A Clickable element gives the node it is applied to its
  * onClick (the dump shows [click]; click() runs it).
  */

@@ -10,7 +10,7 @@ import app.result.Result
 
 suspend fun loadArticle(
     collector: FlowCollector<Result<Article>>,
-    repository: ArticleRepository,
+    repository: NewsRepository,
     articleId: String
 ) {
     // Loading always goes out first, and every path after it emits exactly one more value.

@@ -8,9 +8,6 @@ import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** The article loader's name for the news repository. */
-typealias ArticleRepository = NewsRepository
-
 /** News articles from the API, cached in the news table. */
 class NewsRepository(val api: NewsApi, val dao: NewsDao) {
     fun toArticle(entity: NewsEntity): NewsArticle = entity.toNews()

@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import storage.DataStoreManager
 
-/** The states loader's name for the profile repository (the register screen picks a state). */
-typealias StateRepository = ProfileRepository
-
 /** The signed-in user (kept in the users table, refreshed from the API) and the list of states. */
 class ProfileRepository(val api: ProfileApi, val userDao: UserDao, val dataStoreManager: DataStoreManager) {
     /** The stored user, again after every change of the users table; null when nobody is signed in. */

@@ -5,7 +5,7 @@ import app.result.ResultLoading
 import app.result.ResultSuccess
 import kotlinx.coroutines.flow.flow
 
-fun StateRepository.loadStates() = flow {
+fun ProfileRepository.loadStates() = flow {
     emit(ResultLoading)
     try {
         // No cache fallback here: a failed or thrown call ends with one error.

@@ -1,6 +1,6 @@
 package actions;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavExtensions;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import d3.h0_2;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.Screen;
 
 import kotlin.jvm.internal.Lambda;

@@ -37,7 +37,7 @@ public final class m_2 {
      */
     public static x5.e_2 v0(ViewModelStoreOwner owner, Composer composer) {
         Object context = ComposerImpl.of(composer).consume(androidx.compose.ui.platform.ComposeView.LocalContext);
-        return owner instanceof navigation.NavBackStackEntry && context instanceof b.n_2 ? (x5.e_2) ((b.n_2) context).g() : null;
+        return owner instanceof androidx.navigation.NavBackStackEntry && context instanceof b.n_2 ? (x5.e_2) ((b.n_2) context).g() : null;
     }
 
     /** Modifier.composed(factory): kept as a plain element (nothing is measured or drawn). */

@@ -66,7 +66,7 @@ public final class f_2 {
         Object builder = c.rememberedValue();
         if (!(builder instanceof AppNavHost) || ((AppNavHost) builder).navController != navController
                 || ((AppNavHost) builder).isGuest != isGuest || ((AppNavHost) builder).onSignInRequired != onSignInRequired) {
-            builder = new AppNavHost((navigation.NavController) navController, isGuest, onSignInRequired);
+            builder = new AppNavHost((androidx.navigation.NavController) navController, isGuest, onSignInRequired);
             c.updateRememberedValue(builder);
         }
         c.end(false);

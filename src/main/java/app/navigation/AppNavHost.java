@@ -1,8 +1,8 @@
 package app.navigation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavExtensions;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 

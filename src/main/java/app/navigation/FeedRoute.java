@@ -1,7 +1,7 @@
 package app.navigation;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

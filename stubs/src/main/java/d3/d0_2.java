@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController (minified name d3.d0_2); all of it is in d3.r_2.
-// navigation.NavController extends it and is the class made.
+// androidx.navigation.NavController extends it and is the class made.
 package d3;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntry (minified name d3.m_2): a destination k with the
-// arguments taken from the route. navigation.NavBackStackEntry extends it and is the class made.
+// arguments taken from the route. androidx.navigation.NavBackStackEntry extends it and is the class made.
 package d3;
 
 import android.os.Bundle;

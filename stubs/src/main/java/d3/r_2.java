@@ -3,7 +3,7 @@
 // "post/{postId}" with postId = "42") and applies the NavOptionsBuilder (popUpTo, inclusive,
 // launchSingleTop, saveState/restoreState); popBackStack pops the top entry. The back stack lives
 // in a runtime state, so every change schedules a recomposition, and D carries the current entry
-// as a flow. d3.d0_2 and navigation.NavController (the class made) extend it.
+// as a flow. d3.d0_2 and androidx.navigation.NavController (the class made) extend it.
 package d3;
 
 import android.content.Context;
@@ -94,7 +94,7 @@ public class r_2 {
             saved.remove(entry.k.id);
             stack.addAll(restore);
         } else if (options != null && options.b && top != null && top.k == entry.k) {
-            stack.set(stack.size() - 1, new navigation.NavBackStackEntry(top, entry.arguments, entry.route));
+            stack.set(stack.size() - 1, new androidx.navigation.NavBackStackEntry(top, entry.arguments, entry.route));
         } else {
             stack.add(entry);
         }

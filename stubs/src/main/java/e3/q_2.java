@@ -16,6 +16,6 @@ public final class q_2 extends Lambda<Object> implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new navigation.NavController(context);
+        return new androidx.navigation.NavController(context);
     }
 }

@@ -18,7 +18,7 @@ public final class o0_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public Object invoke(Object state) {
-        navigation.NavController controller = new navigation.NavController(context);
+        androidx.navigation.NavController controller = new androidx.navigation.NavController(context);
         controller.restoreState((Bundle) state);
         return controller;
     }

@@ -5,7 +5,7 @@ package graph;
 
 import java.util.List;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavGraphExt {
     private NavGraphExt() {

@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavController.navigate(route) default-arguments bridge (d3.r_2.k).
 package navigation;
 
+import androidx.navigation.NavController;
+
 public final class NavExtensions {
     private NavExtensions() {
     }

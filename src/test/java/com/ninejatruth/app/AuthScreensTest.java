@@ -72,7 +72,7 @@ public class AuthScreensTest extends AppHarness {
         String[][] cases = {{"Skip", "Sign Up"}, {"Continue", "Create Account"}, {"Continue as Guest", "Top Stories"}};
         for (String[] c : cases) {
             launch();
-            navigation.NavController nav = new navigation.NavController(activity);
+            androidx.navigation.NavController nav = new androidx.navigation.NavController(activity);
             ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
                 y5.f_2.m(nav, "onboarding", false, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public class ContentScreensTest extends AppHarness {
     public void afterAFailedLoadRetryShowsThePostAndNoError() throws Exception {
         BackendServer.stop();
         launch();
-        navigation.NavController nav = new navigation.NavController(activity);
+        androidx.navigation.NavController nav = new androidx.navigation.NavController(activity);
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             y5.f_2.m(nav, "login", false, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;

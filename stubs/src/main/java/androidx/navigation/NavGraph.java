@@ -33,11 +33,11 @@ public final class NavGraph {
         }
     }
 
-    public navigation.NavBackStackEntry entry(String route) {
+    public androidx.navigation.NavBackStackEntry entry(String route) {
         for (y_2 destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                return new navigation.NavBackStackEntry(destination, arguments, route);
+                return new androidx.navigation.NavBackStackEntry(destination, arguments, route);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");

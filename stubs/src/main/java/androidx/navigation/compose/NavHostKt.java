@@ -15,7 +15,7 @@ import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavHostKt {
     private NavHostKt() {

@@ -1,6 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry under the name navigation.NavBackStackEntry: the
-// class made, so one entry is a d3.m_2 as well.
-package navigation;
+// Stand-in for Navigation's NavBackStackEntry: the class made, so one entry is a d3.m_2 as well.
+package androidx.navigation;
 
 import android.os.Bundle;
 

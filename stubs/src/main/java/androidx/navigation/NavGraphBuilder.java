@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavGraphBuilder: NavHost hands it to the graph builder, and
 // graph.NavGraphExt.composable adds destinations to its graph.
-package navigation;
+package androidx.navigation;
 
 import androidx.navigation.NavGraph;
 

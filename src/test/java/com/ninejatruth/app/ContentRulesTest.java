@@ -119,12 +119,12 @@ public class ContentRulesTest extends AppHarness {
         signIn();
         BackendServer.stop();
         navigate("Politics");
-        assertInOrder("Parties", "Failed to connect to /127.0.0.1:" + port, "Candidates", "Elections");
-        // The three lists fail one by one; wait (10 s at most) until all three show the error.
+        // The three lists fail one by one, in any order; wait (10 s at most) until all three show the error.
         for (long end = System.currentTimeMillis() + 10000; dump().split("Failed to connect").length < 4 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             idle();
         }
+        assertInOrder("Parties", "Failed to connect to /127.0.0.1:" + port, "Candidates", "Elections");
         assertTrue(dump(), dump().split("Failed to connect").length == 4);
         BackendServer.start(port);
         click("Retry");

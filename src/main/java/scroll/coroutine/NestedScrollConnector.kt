@@ -2,7 +2,7 @@ package scroll.coroutine
 
 import kotlinx.coroutines.CoroutineScope
 import modifier.LocalReader
-import motion.Velocity
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Scope and dispatcher are attached after construction, so every accessor here copes with them

@@ -1,5 +1,5 @@
 package r;
 
 /** Stand-in for Compose's LazyItemScope (minified name). */
-public interface b_2 extends LazyItemScope {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

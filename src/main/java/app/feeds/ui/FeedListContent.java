@@ -9,7 +9,7 @@ import f0.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content lambda for a LazyColumn. Kind 0 lists feed posts, and any other kind lists news items.

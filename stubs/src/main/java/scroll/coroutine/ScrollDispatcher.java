@@ -2,7 +2,7 @@
 // before and after the child; by default it consumes nothing.
 package scroll.coroutine;
 
-import motion.Velocity;
+import androidx.compose.ui.unit.Velocity;
 
 public interface ScrollDispatcher {
     default Velocity preFling(Velocity available) {

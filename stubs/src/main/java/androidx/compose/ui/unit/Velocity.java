@@ -1,5 +1,5 @@
 // Stand-in for Compose's Velocity: a velocity in pixels per second along x and y.
-package motion;
+package androidx.compose.ui.unit;
 
 public final class Velocity {
     public static final Velocity Zero = new Velocity(0f, 0f);

@@ -1,5 +1,5 @@
 // Stand-in for material3's Shapes under its minified name: corner shapes in dp (v.f_2). b is
-// small, c medium. app.theme.Shapes is the same type and the one made.
+// small, c medium. androidx.compose.material3.Shapes is the same type and the one made.
 package c0;
 
 import v.a_2;

@@ -1,7 +1,7 @@
 // Stand-in for material3's LocalShapes under its minified name: a = the local, whose default is a
-// fresh app.theme.Shapes. app.theme.LocalShapes.local is this same local.
+// fresh androidx.compose.material3.Shapes. app.theme.LocalShapes.local is this same local.
 package c0;
 
 public final class d4_2 {
-    public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(app.theme.Shapes::new);
+    public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(androidx.compose.material3.Shapes::new);
 }

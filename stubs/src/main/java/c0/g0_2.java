@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under its minified name: the theme's colours as packed
 // longs (x0.r_2). The letters are the roles the files read: a background, b primary, c onPrimary
 // container text, g onSurfaceVariant, h primary text, i surfaceVariant, k secondaryContainer,
-// m card container. app.theme.ColorScheme and app.material.ContentColor are the same type; the
+// m card container. androidx.compose.material3.ColorScheme and app.material.ContentColor are the same type; the
 // scheme made is a ContentColor, an instance of all three. Nothing is drawn.
 package c0;
 

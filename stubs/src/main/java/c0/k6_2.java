@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography under its minified name: the theme's text styles (only the
 // font weight is kept; nothing is measured). The letters are the roles the files read: f
 // headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, n labelMedium, o labelSmall.
-// app.theme.Typography and app.material.ThemeTokens are the same type; the one made is a ThemeTokens.
+// androidx.compose.material3.Typography and app.material.ThemeTokens are the same type; the one made is a ThemeTokens.
 package c0;
 
 import app.style.TextStyle;

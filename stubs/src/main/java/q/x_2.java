@@ -1,5 +1,5 @@
 package q;
 
-/** Stand-in for Compose's ColumnScope (minified name); see app.column.ColumnScope.INSTANCE. */
+/** Stand-in for Compose's ColumnScope (minified name); see androidx.compose.foundation.layout.ColumnScope.INSTANCE. */
 public interface x_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight (minified x1.m_2): a weight 1..1000; l Normal, m Medium,
-// n SemiBold, o Bold. app.text.FontWeight is the same type under its invented name.
+// n SemiBold, o Bold. androidx.compose.ui.text.font.FontWeight is the same type under its invented name.
 package x1;
 
 public class m_2 {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for Compose statics R8 merged into one class: invalidApplier (B), mutableStateOf (C),
  * StateFlow.collectAsState (s) and Flow.collectAsState(initial) (r). Collection runs on
  * Dispatchers.Main whatever context is asked for. Also material3's Card (d): a "Card" node
- * around its content, which gets the column scope (app.column.ColumnScope.INSTANCE).
+ * around its content, which gets the column scope (androidx.compose.foundation.layout.ColumnScope.INSTANCE).
  */
 public final class y_2 {
     public static void B() {
@@ -37,7 +37,7 @@ public final class y_2 {
         ComposerImpl c = ComposerImpl.of(composer);
         LayoutNode node = c.beginNode("Card");
         if (modifier != null) modifier.applyTo(node);
-        ((Function3) content).invoke(app.column.ColumnScope.INSTANCE, composer, 0);
+        ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
         c.endNode();
     }
 }

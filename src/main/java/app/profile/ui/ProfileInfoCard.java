@@ -3,13 +3,13 @@ package app.profile.ui;
 import app.text.Formatting;
 import kotlin.text.StringsKt;
 
-import app.theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.theme.LocalColorScheme;
 import app.theme.LocalShapes;
 import app.theme.LocalTypography;
-import app.theme.Shapes;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
-import app.theme.Typography;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ProvidableLocal;
-import app.runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.measure.MeasurePolicy;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.column.Arrangement;
 import app.column.BoxLayout;
 import app.column.ColumnLayout;
-import app.column.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.column.HorizontalArrangement;
 import app.column.HorizontalOrVerticalArrangement;
 import app.column.RowLayout;
@@ -54,7 +54,7 @@ import app.node.NodeSetter;
 import app.graphics.ColorOps;
 import app.graphics.RectShape;
 
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.color.Colors;
 

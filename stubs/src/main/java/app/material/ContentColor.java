@@ -2,7 +2,7 @@
 // is its error colour (the files draw error text with it).
 package app.material;
 
-public class ContentColor extends app.theme.ColorScheme {
+public class ContentColor extends androidx.compose.material3.ColorScheme {
     public long get() {
         return error;
     }

@@ -2,7 +2,7 @@
 // titleStyle is its titleMedium, secondaryStyle its bodyMedium.
 package app.material;
 
-public class ThemeTokens extends app.theme.Typography {
+public class ThemeTokens extends androidx.compose.material3.Typography {
     public final app.style.TextStyle titleStyle = titleMedium;
     public final app.style.TextStyle secondaryStyle = bodyMedium;
 }

@@ -1,4 +1,4 @@
-package app.runtime;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 

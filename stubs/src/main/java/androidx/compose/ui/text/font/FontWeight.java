@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight under an invented name (the weight is x1.m_2's).
-package app.text;
+// Stand-in for Compose's FontWeight (the weight is x1.m_2's).
+package androidx.compose.ui.text.font;
 
 public class FontWeight extends x1.m_2 {
     public static final FontWeight semiBold = new FontWeight(600);

@@ -62,7 +62,7 @@ public final class LazyItemsList extends kotlin.jvm.internal.Lambda implements F
     /**
      * Each branch pairs the item count with an index mapper and a FeedItemContent. Variant 4 uses
      * mapper 3 and tag 2, variant 6 uses 5 and 3, and the others use 8 and 4. The mapper variants
-     * must stay in the index-mapping set handled by o.
+     * must stay in the index-mapping set handled by invoke.
      */
     public final void buildItems(final b0_2 scope) {
         final int variant = this.variant;

@@ -57,7 +57,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
      */
     public final Object captured;
     /**
-     * Selects the body in k, measure, drawCard and createModifier. Every variant number must agree
+     * Selects the body in invoke, measure, drawCard and createModifier. Every variant number must agree
      * across all four switches.
      */
     public final int variant;
@@ -867,7 +867,7 @@ public final class PostCardContent extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Called from k for variants 2, 4, 5 and 6. Variant 6 takes the default branch, which requires
+     * Called from invoke for variants 2, 4, 5 and 6. Variant 6 takes the default branch, which requires
      * the composed modifier as modifier and an h5_2 as captured.
      */
     public final r0.p_2 createModifier(r0.p_2 modifier, f0.m_2 composer) {

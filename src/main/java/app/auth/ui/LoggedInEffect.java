@@ -19,7 +19,7 @@ public final class LoggedInEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // Each call creates a fresh instance through s and runs its body immediately with the unit
+        // Each call creates a fresh instance through create and runs its body immediately with the unit
         // value.
         LoggedInEffect effect = (LoggedInEffect) create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

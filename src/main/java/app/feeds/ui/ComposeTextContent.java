@@ -34,7 +34,7 @@ import app.material.ThemeTokens;
 import app.outline.Formatting;
 import app.path.PathBuilder;
 import app.profile.ui.CursorUtil;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 
@@ -136,8 +136,8 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposeRuntime.set(composerImpl5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntime.set(composerImpl5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composerImpl5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when the remembered value no longer
                 // equals the current hash.

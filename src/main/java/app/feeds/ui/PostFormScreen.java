@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -126,8 +127,8 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		} else {
 			composerImpl2.useNode();
 		}
-		ComposeRuntime.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-		ComposeRuntime.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+		Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode)) {
 			Formatting.setCompositeKeyHash(hashCode, composerImpl2, hashCode, keyHashSetter);
@@ -208,7 +209,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		// Whitespace-only input counts as blank, so a title of "   " keeps the button disabled.
 		// Tags may stay empty. The button content is remembered under a fixed key and receives
 		// uiState.
-		ButtonKt.Button(submit, fill, enabled, shape, ButtonStyles.buttonColors(PrimaryColors.primary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.remember(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
+		ButtonKt.Button(submit, fill, enabled, shape, ButtonStyles.buttonColors(PrimaryColors.primary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.composableLambda(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
 		// Closes the column node together with the groups opened before it.
 		Formatting.endNode(composerImpl2, false, true, false, false);
 		return Unit.INSTANCE;

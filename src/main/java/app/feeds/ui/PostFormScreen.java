@@ -33,7 +33,7 @@ import app.arrangement.SpacedBy;
 import app.auth.ui.AuthButtonContent;
 import app.injection.Checks;
 import androidx.compose.runtime.ComposablesKt;
-import app.material.ButtonStyles;
+import androidx.compose.material3.ButtonDefaults;
 import app.material.ContentColor;
 import app.material.LocalContentColor;
 import app.material.TextFields;
@@ -205,11 +205,11 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		SubmitLambda submit = new SubmitLambda(viewModelLocal, tagsLocal, titleLocal, bodyState2, 4);
 		// Posting needs a title and a body and no request in flight
 		boolean enabled = !StringsKt.isBlank((String) titleLocal.getValue()) && !StringsKt.isBlank((String) bodyState2.getValue()) && !((Result) uiStateLocal.getValue() instanceof ResultLoading);
-		PaddingValuesImpl contentPadding = ButtonStyles.contentPadding;
+		PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
 		// Whitespace-only input counts as blank, so a title of "   " keeps the button disabled.
 		// Tags may stay empty. The button content is remembered under a fixed key and receives
 		// uiState.
-		ButtonKt.Button(submit, fill, enabled, shape, ButtonStyles.buttonColors(PrimaryColors.primary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.composableLambda(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
+		ButtonKt.Button(submit, fill, enabled, shape, ButtonDefaults.buttonColors(PrimaryColors.primary, 0L, composerImpl2, 14), null, null, null, null, ComposeRuntime.composableLambda(composerImpl2, -113541423, new AuthButtonContent(uiStateLocal, 2)), composerImpl2, 805309488, 480);
 		// Closes the column node together with the groups opened before it.
 		Formatting.endNode(composerImpl2, false, true, false, false);
 		return Unit.INSTANCE;

@@ -3,5 +3,5 @@
 package c0;
 
 public final class d4_2 {
-    public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(androidx.compose.material3.Shapes::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material3.Shapes::new);
 }

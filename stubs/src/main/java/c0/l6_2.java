@@ -4,5 +4,5 @@
 package c0;
 
 public final class l6_2 {
-    public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(app.material.ThemeTokens::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(app.material.ThemeTokens::new);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal: a key for ComposerImpl.consume/provide with a
- * default made on first need. Make locals as app.runtime.ProvidableLocal (an instance of both names).
+ * default made on first need. Make locals as androidx.compose.runtime.ProvidableCompositionLocal (an instance of both names).
  */
 public class n3_2 {
     private final Function0 defaultFactory;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import app.measure.MeasurePolicy;
@@ -187,7 +187,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                     // gives "S".
                     String initial = StringsKt.take(fullName, 1).toUpperCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue("toUpperCase(...)", initial);
-                    ProvidableLocal providableLocal = LocalTypography.local;
+                    ProvidableCompositionLocal providableLocal = LocalTypography.local;
                     TextStyle initialStyle = ((Typography) composerImpl.consume(providableLocal)).displaySmall;
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.Text(initial, null, white, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -337,7 +337,7 @@ public final class ProfileInfoCard extends Lambda implements Function3 {
                         Formatting.updateCompositeKeyHash(columnKey, composerImpl3, columnKey, nodeSetter2);
                     }
                     Formatting.emitContent(composerImpl3, columnContent, composerImpl3, num, 2058660585);
-                    ProvidableLocal providableLocal2 = LocalTypography.local;
+                    ProvidableCompositionLocal providableLocal2 = LocalTypography.local;
                     TextStyle labelStyle = ((Typography) composerImpl3.consume(providableLocal2)).titleSmall;
                     FontWeight fontWeight5 = FontWeight.semiBold;
                     TextKt.Text("Location", null, ((ColorScheme) composerImpl3.consume(LocalColorScheme.local)).accent(), 0L, null, fontWeight5, null, 0L, null, null, 0L, 0,

@@ -2,5 +2,5 @@
 package app.material;
 
 public final class LocalContentColor {
-    public static final app.runtime.ProvidableLocal value = c0.i0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal value = c0.i0_2.a;
 }

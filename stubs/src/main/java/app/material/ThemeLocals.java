@@ -2,5 +2,5 @@
 package app.material;
 
 public final class ThemeLocals {
-    public static final app.runtime.ProvidableLocal tokens = c0.l6_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal tokens = c0.l6_2.a;
 }

@@ -2,5 +2,5 @@
 package app.theme;
 
 public final class LocalColorScheme {
-    public static final app.runtime.ProvidableLocal local = c0.i0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = c0.i0_2.a;
 }

@@ -2,5 +2,5 @@
 package app.theme;
 
 public final class LocalShapes {
-    public static final app.runtime.ProvidableLocal local = c0.d4_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = c0.d4_2.a;
 }

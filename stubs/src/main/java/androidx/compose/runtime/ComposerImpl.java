@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.FlowKt;
  *   c.startReplaceableGroup(key) / c.end(false) around conditional parts; c.remember(init);
  *   mutableStateOf(v); c.launchedEffect(block, keys...); c.disposableEffect(key, effect);
  *   c.collectAsState(flow, initial); c.rememberCoroutineScope(); c.consume(local);
- *   c.provide(local, value, body); locals are app.runtime.ProvidableLocal(defaultFactory).
+ *   c.provide(local, value, body); locals are androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory).
  * The host (androidx.compose.ui.platform.ComposeView) runs the passes on the main looper and
  * provides its locals ComposeView.LocalContext and ComposeView.LocalViewModelStoreOwner (both the
  * activity; the LocalContext and LocalViewModelStoreOwner names should hand on to these objects).

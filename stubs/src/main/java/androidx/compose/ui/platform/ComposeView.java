@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  * click() and type(text). It provides LocalContext and LocalViewModelStoreOwner (the activity).
  */
 public class ComposeView extends View {
-    public static final app.runtime.ProvidableLocal LocalContext = new app.runtime.ProvidableLocal(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final app.runtime.ProvidableLocal LocalViewModelStoreOwner = new app.runtime.ProvidableLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalViewModelStoreOwner = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     public final f0.q_2 composer = new f0.q_2();
     private final Handler handler = new Handler(Looper.getMainLooper());

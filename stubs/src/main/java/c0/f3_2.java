@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField under its minified name; see app.material.TextFields.
+// Stand-in for material3's OutlinedTextField under its minified name; see androidx.compose.material3.OutlinedTextFieldKt.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class f3_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        app.material.TextFields.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1,
                 changed2, defaults);

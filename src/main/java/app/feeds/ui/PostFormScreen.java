@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonDefaults;
 import app.material.ContentColor;
 import app.material.LocalContentColor;
-import app.material.TextFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.material.ThemeLocals;
 import app.material.ThemeTokens;
 import app.material.ValueChangeLambda;
@@ -150,7 +150,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		}
 		Function1 onTitleChange = (Function1) titleRemembered;
 		composerImpl2.end(false);
-		TextFields.TextField(titleText, onTitleChange, fill, false, false, null, PostFormLambdas.postTitleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl2, 1573296, 12582912, 48, 6160312);
+		OutlinedTextFieldKt.OutlinedTextField(titleText, onTitleChange, fill, false, false, null, PostFormLambdas.postTitleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl2, 1573296, 12582912, 48, 6160312);
 		MutableState bodyLocal = bodyState;
 		String bodyText = (String) bodyLocal.getValue();
 		// The body field spans the full width with a fixed height of 200.
@@ -165,7 +165,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		composerImpl2.end(false);
 		ComposableLambdaImpl bodyLabel = PostFormLambdas.shareHintLambda;
 		State bodyState2 = bodyLocal;
-		TextFields.TextField(bodyText, onBodyChange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composerImpl2, 1573296, 0, 48, 6291384);
+		OutlinedTextFieldKt.OutlinedTextField(bodyText, onBodyChange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composerImpl2, 1573296, 0, 48, 6291384);
 		MutableState tagsLocal = this.tagsState;
 		String tagsText = (String) tagsLocal.getValue();
 		composerImpl2.startReplaceableGroup(1074399912);
@@ -176,7 +176,7 @@ final public class PostFormScreen extends Lambda implements Function3 {
 		}
 		Function1 onTagsChange = (Function1) tagsRemembered;
 		composerImpl2.end(false);
-		TextFields.TextField(tagsText, onTagsChange, fill, false, false, null, PostFormLambdas.tagsHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl2, 1573296, 12582912, 48, 6160312);
+		OutlinedTextFieldKt.OutlinedTextField(tagsText, onTagsChange, fill, false, false, null, PostFormLambdas.tagsHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl2, 1573296, 12582912, 48, 6160312);
 		State uiStateLocal = this.uiState;
 		Result result = (Result) uiStateLocal.getValue();
 		ResultError error;

@@ -1,8 +1,8 @@
-// Stand-in for material3's OutlinedTextField under an invented name: an "OutlinedTextField" node
+// Stand-in for material3's OutlinedTextField: an "OutlinedTextField" node
 // with its value, the texts of its label and placeholder, enabled (a default when bit 3 of
 // defaults is set), and onValueChange, which the root view's type() calls with the new text.
 // Icons and supporting text compose inside it. c0.f3_2.a hands on to it.
-package app.material;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,8 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFields {
-    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
